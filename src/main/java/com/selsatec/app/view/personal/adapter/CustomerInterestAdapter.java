@@ -1,0 +1,54 @@
+package com.selsatec.app.view.personal.adapter;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.selsatec.app.R;
+import com.selsatec.app.databinding.ItemCustomerInterestBinding;
+import com.selsatec.app.vmodel.home.ItemInteresetVmodel;
+import com.selsatec.base.view.adapter.BaseAdapter;
+import com.selsatec.base.view.adapter.BindingViewHolder;
+
+/**
+ * Rows bound to item_customer_interest, whose listener gets both delete and click callbacks for an
+ * item.
+ */
+public class CustomerInterestAdapter extends BaseAdapter<ItemInteresetVmodel> {
+    private Listener listener;
+
+    public CustomerInterestAdapter() {
+        super();
+    }
+
+    public void setListener(Listener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    protected ViewDataBinding initBind(ViewGroup parent, int viewType) {
+        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_customer_interest, parent,
+                false);
+    }
+
+    @Override
+    protected void bindData(BindingViewHolder<ViewDataBinding> holder, ItemInteresetVmodel data) {
+        // Any other binding type leaves the row unbound.
+        if (holder.getBinding() instanceof ItemCustomerInterestBinding) {
+            ((ItemCustomerInterestBinding) holder.getBinding()).setModel(data);
+            // setListener only stores the field, so rows bound before it is called keep no
+            // listener until they are rebound.
+            if (listener != null) {
+                // BR.listener
+                ((ItemCustomerInterestBinding) holder.getBinding()).setListener(listener);
+            }
+        }
+    }
+
+    public interface Listener {
+        void onItemDelete(ItemInteresetVmodel menuVmodel);
+
+        void onItemClick(ItemInteresetVmodel menuVmodel);
+    }
+}

@@ -1,0 +1,11 @@
+package com.selsatec.app.vmodel.home;
+
+import android.databinding.ObservableField;
+
+public class SimilarVmodel {
+    /**
+     * The title starts with fixed text; set it to override.
+     */
+    public ObservableField<String> title = new ObservableField<>("相似体验");
+
+}

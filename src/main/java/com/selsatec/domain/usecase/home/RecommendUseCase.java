@@ -1,0 +1,36 @@
+package com.selsatec.domain.usecase.home;
+
+import com.selsatec.data.model.home.HomeModel;
+import com.selsatec.domain.executor.PostExecutionThread;
+import com.selsatec.domain.executor.ThreadExecutor;
+import com.selsatec.domain.interactor.UseCase;
+import com.selsatec.domain.repository.home.HomeRepository;
+
+import rx.Observable;
+
+/**
+ * Loads recommendations for a project id as a HomeModel.
+ */
+public class RecommendUseCase extends UseCase<HomeModel> {
+
+  private HomeRepository repository;
+  private Long projectId;
+
+  public RecommendUseCase(ThreadExecutor threadExecutor,
+      PostExecutionThread postExecutionThread, HomeRepository repository) {
+    super(threadExecutor, postExecutionThread);
+    this.repository = repository;
+  }
+
+  /**
+   * The value is stored as projectId and passed to postRecommend. A null Long is passed on
+   * unchanged.
+   */
+  public void setAccountId(Long projectId) {
+    this.projectId = projectId;
+  }
+
+  @Override protected Observable<HomeModel> buildUseCaseObservable() {
+    return repository.postRecommend(projectId);
+  }
+}

@@ -1,0 +1,28 @@
+package com.selsatec.domain.usecase.profile;
+
+import com.selsatec.domain.executor.PostExecutionThread;
+import com.selsatec.domain.executor.ThreadExecutor;
+import com.selsatec.domain.interactor.UseCase;
+import com.selsatec.domain.net.MrResponse;
+import com.selsatec.domain.repository.profile.ProfileRepository;
+
+import rx.Observable;
+
+public class GetCashUseCase extends UseCase<MrResponse> {
+    private ProfileRepository repository;
+    private float money;
+
+    public GetCashUseCase(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, ProfileRepository repository) {
+        super(threadExecutor, postExecutionThread);
+        this.repository = repository;
+    }
+
+    public void setMoney(float money){
+        this.money = money;
+    }
+
+    @Override
+    protected Observable<MrResponse> buildUseCaseObservable() {
+        return repository.getPickUpCash(money);
+    }
+}

@@ -1,0 +1,34 @@
+package com.selsatec.domain.usecase.profile;
+
+import com.selsatec.domain.executor.PostExecutionThread;
+import com.selsatec.domain.executor.ThreadExecutor;
+import com.selsatec.domain.interactor.UseCase;
+import com.selsatec.domain.net.MrResponse;
+import com.selsatec.domain.repository.profile.ProfileRepository;
+
+import rx.Observable;
+
+public class PostVerifyPhoneUseCase extends UseCase<MrResponse> {
+
+    private ProfileRepository repository;
+
+    private String phone;
+    private String code;
+
+    public PostVerifyPhoneUseCase(ThreadExecutor threadExecutor,
+                                PostExecutionThread postExecutionThread,ProfileRepository repository) {
+        super(threadExecutor, postExecutionThread);
+        this.repository = repository;
+    }
+
+
+    public void setParams(String phone, String code) {
+        this.phone = phone;
+        this.code = code;
+    }
+
+    @Override
+    protected Observable<MrResponse> buildUseCaseObservable() {
+        return repository.postVerifyPhone(phone,code);
+    }
+}

@@ -1,0 +1,32 @@
+package com.selsatec.domain.usecase.profile;
+
+import com.selsatec.data.model.UserModel;
+import com.selsatec.domain.executor.PostExecutionThread;
+import com.selsatec.domain.executor.ThreadExecutor;
+import com.selsatec.domain.interactor.UseCase;
+import com.selsatec.domain.net.MrResponse;
+import com.selsatec.domain.repository.profile.ProfileRepository;
+
+import rx.Observable;
+
+public class UpdateUserInfoUseCase extends UseCase<MrResponse> {
+
+    private ProfileRepository repository;
+
+    private UserModel model;
+
+    public UpdateUserInfoUseCase(ThreadExecutor threadExecutor,
+                                 PostExecutionThread postExecutionThread,ProfileRepository repository) {
+        super(threadExecutor, postExecutionThread);
+        this.repository = repository;
+    }
+
+    public void setModel(UserModel model) {
+        this.model = model;
+    }
+
+    @Override
+    protected Observable<MrResponse> buildUseCaseObservable() {
+        return repository.postMineInfo(model);
+    }
+}
