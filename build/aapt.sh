@@ -1,0 +1,20 @@
+#!/usr/bin/env bash
+# Makes R.java (app package, the app's other R packages and every library's) and the resource
+# package that Robolectric loads, with Debian's aapt.
+# usage: aapt.sh <manifest> <app res> <unpacked aar folder> <R output folder> <.ap_ output>
+set -euo pipefail
+manifest=$1 appres=$2 aars=$3 rdir=$4 apk=$5
+# packages besides the manifest's whose code reads R (com.rd.pageindicatorview and eva.com.utils
+# keep their own R classes in the sources)
+packages="com.selsatec.base:eva.com.uikit"
+res=(-S "$appres")
+for d in "$aars"/*/; do
+  if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
+    res+=(-S "$d/res")
+    packages="$packages:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)"
+  fi
+done
+mkdir -p "$rdir" "$appres"
+aapt package -f -m --auto-add-overlay --no-version-vectors -M "$manifest" "${res[@]}" \
+  -I /usr/share/android-framework-res/framework-res.apk -J "$rdir" -F "$apk" \
+  --extra-packages "$packages"
