@@ -1,0 +1,258 @@
+package com.selsatec.run;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Plays the user's part under Robolectric: starts the launcher activity, clicks and types into the
+ * real views, goes back, and follows the activities the app starts, as the system would.
+ */
+public class AppDriver {
+
+    private static final String APP_PACKAGE = "com.selsatec.app";
+
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Deque<Integer> requestCodes = new ArrayDeque<>();
+    private int toastsSeen;
+
+    /** Starts the activity the manifest names as launcher. */
+    public AppDriver launch() {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        return start(intent, -1);
+    }
+
+    public AppDriver start(Intent intent, int requestCode) {
+        ActivityController<? extends Activity> top = stack.peek();
+        if (top != null) {
+            top.pause().stop();
+        }
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
+                    .asSubclass(Activity.class);
+            stack.push(Robolectric.buildActivity(type, intent).setup());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        requestCodes.push(requestCode);
+        settle();
+        return this;
+    }
+
+    public Activity activity() {
+        return stack.peek().get();
+    }
+
+    /** Clicks the view with this id name or, failing that, the one showing this text. */
+    public AppDriver click(String idOrText) {
+        View view = find(idOrText);
+        if (view == null) {
+            throw new IllegalArgumentException("no view " + idOrText + " on " + texts());
+        }
+        view.performClick();
+        settle();
+        return this;
+    }
+
+    public AppDriver type(String idOrText, String text) {
+        ((EditText) find(idOrText)).setText(text);
+        settle();
+        return this;
+    }
+
+    public AppDriver back() {
+        Dialog dialog = topDialog();
+        if (dialog != null) {
+            dialog.onBackPressed();
+        } else {
+            activity().onBackPressed();
+        }
+        settle();
+        return this;
+    }
+
+    /** Lets this much time pass on the main looper (timers, delayed posts). */
+    public AppDriver waitSeconds(double seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis((long) (seconds * 1000)));
+        settle();
+        return this;
+    }
+
+    /** Runs main-looper work and waits for background work (network on Rx io threads) to land. */
+    public void settle() {
+        long end = System.currentTimeMillis() + 15000;
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end) {
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+                shadowOf(Looper.getMainLooper()).idle();
+                quietSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - quietSince > 250) {
+                break;
+            }
+            followActivities();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    private void followActivities() {
+        ActivityController<? extends Activity> top = stack.peek();
+        if (top == null) {
+            return;
+        }
+        ShadowActivity.IntentForResult next = shadowOf(top.get()).getNextStartedActivityForResult();
+        Intent started = next != null ? next.intent
+                : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (started != null && started.getComponent() != null) {
+            start(started, next != null ? next.requestCode : -1);
+            return;
+        }
+        if (top.get().isFinishing() && stack.size() > 1) {
+            Activity child = stack.pop().get();
+            int requestCode = requestCodes.pop();
+            top.pause().stop().destroy();
+            ActivityController<? extends Activity> parent = stack.peek();
+            if (requestCode >= 0) {
+                shadowOf(parent.get()).receiveResult(child.getIntent(),
+                        shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+            }
+            parent.restart().start().resume();
+        }
+    }
+
+    private Dialog topDialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) {
+                return shown.get(i);
+            }
+        }
+        return null;
+    }
+
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        Dialog dialog = topDialog();
+        if (dialog != null) {
+            roots.add(dialog.getWindow().getDecorView());
+        }
+        roots.add(activity().getWindow().getDecorView());
+        return roots;
+    }
+
+    public View find(String idOrText) {
+        int id = activity().getResources().getIdentifier(idOrText, "id", APP_PACKAGE);
+        for (View root : roots()) {
+            View view = id != 0 ? root.findViewById(id) : null;
+            if (view == null) {
+                view = findText(root, idOrText);
+            }
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private static View findText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return clickable(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A text inside a clickable row is clicked through the row, as a finger would. */
+    private static View clickable(View view) {
+        View at = view;
+        while (at != null && !at.isClickable() && at.getParent() instanceof View) {
+            at = (View) at.getParent();
+        }
+        return at != null && at.isClickable() ? at : view;
+    }
+
+    /** The texts a user sees now: the top dialog, the screen, and toasts shown since last asked. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (View root : roots()) {
+            collect(root, texts);
+        }
+        List<Toast> toasts = ShadowToast.shownToasts();
+        for (; toastsSeen < toasts.size(); toastsSeen++) {
+            Toast toast = toasts.get(toastsSeen);
+            String text = ShadowToast.getTextOfLatestToast();
+            if (toast.getView() != null) {
+                List<String> viewTexts = new ArrayList<>();
+                collect(toast.getView(), viewTexts);
+                text = String.join(" ", viewTexts);
+            }
+            texts.add("toast: " + text);
+        }
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    public void screenshot(String path) throws IOException {
+        View root = activity().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
+                Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.selsatec.run;
+
+import com.selsatec.server.BackendServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The program's start under Robolectric (README: "Start"): the backend replacement on 127.0.0.1, the
+ * launcher activity with the manifest's application, then the user steps of the script named by
+ * the system property {@code script}, printing the visible texts after each step.
+ * Steps, one a line: {@code click <id name or text>}, {@code type <id name> <text>}, {@code back},
+ * {@code wait <seconds>}, {@code print}, {@code shot <file.png>}; {@code #} starts a comment.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppRun {
+
+    /** Without a script: the first screen, then what the user sees once it has passed. */
+    private static final List<String> DEFAULT_STEPS = Arrays.asList("print", "wait 10", "print");
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = new BackendServer(Integer.getInteger("server.port", 0));
+        server.start();
+        System.setProperty("api.url", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void run() throws Exception {
+        String script = System.getProperty("script", "");
+        List<String> steps = script.isEmpty() ? DEFAULT_STEPS
+                : Files.readAllLines(Paths.get(script), StandardCharsets.UTF_8);
+        AppDriver app = new AppDriver().launch();
+        show("start", app);
+        for (String line : steps) {
+            String step = line.trim();
+            if (step.isEmpty() || step.startsWith("#")) {
+                continue;
+            }
+            String[] parts = step.split("\\s+", 3);
+            switch (parts[0]) {
+                case "click": app.click(step.substring(6).trim()); break;
+                case "type": app.type(parts[1], parts.length > 2 ? parts[2] : ""); break;
+                case "back": app.back(); break;
+                case "wait": app.waitSeconds(Double.parseDouble(parts[1])); break;
+                case "shot": app.screenshot(parts[1]); break;
+                case "print": break;
+                default: throw new IllegalArgumentException("unknown step: " + step);
+            }
+            show(step, app);
+        }
+    }
+
+    private static void show(String step, AppDriver app) {
+        System.out.println("> " + step + "  [" + app.activity().getClass().getSimpleName() + "]");
+        for (String text : app.texts()) {
+            System.out.println("  " + text);
+        }
+    }
+}
