@@ -1,0 +1,9 @@
+package com.selsatec.data.model;
+
+/**
+ * 订单
+ */
+
+public class OrderModel {
+
+}

@@ -1,0 +1,9 @@
+package com.selsatec.data.model.home;
+
+/**
+ * 更多体验
+ */
+
+public class MoreModel {
+
+}
