@@ -23,6 +23,7 @@ import com.selsatec.domain.usecase.profile.LoadAllServiceUseCase;
 import com.selsatec.domain.usecase.profile.MessageDetaiUseCase;
 import com.selsatec.domain.usecase.profile.NewVersionUseCase;
 import com.selsatec.domain.usecase.profile.OrderCancelUseCase;
+import com.selsatec.domain.usecase.profile.OrderDetailUseCase;
 import com.selsatec.domain.usecase.profile.PayMoneyUseCase;
 import com.selsatec.domain.usecase.profile.PayerInfoUseCase;
 import com.selsatec.domain.usecase.profile.PostAliPayCodeUseCase;
@@ -42,6 +43,7 @@ import com.selsatec.domain.usecase.profile.UnreadMessageUseCase;
 import com.selsatec.domain.usecase.profile.UpdateUserInfoUseCase;
 import com.selsatec.domain.usecase.refund.RefundAccountManageUseCase;
 import com.selsatec.domain.usecase.refund.RefundAgreeUseCase;
+import com.selsatec.domain.usecase.refund.RefundByNoUseCase;
 import com.selsatec.domain.usecase.refund.RefundListUseCase;
 import com.selsatec.domain.usecase.refund.RefundRefuseUseCase;
 import com.selsatec.domain.usecase.refund.RefundSubmitUseCase;
@@ -422,6 +424,24 @@ public class ProfileModule {
             ThreadExecutor threadExecutor,
             PostExecutionThread postExecutionThread){
         return new RefundUseCase(threadExecutor,postExecutionThread,profileRepository);
+    }
+
+    @PerActivity
+    @Provides
+    RefundByNoUseCase provideRefundUseCase(
+            ProfileRepository profileRepository,
+            ThreadExecutor threadExecutor,
+            PostExecutionThread postExecutionThread){
+        return new RefundByNoUseCase(threadExecutor,postExecutionThread,profileRepository);
+    }
+
+    @PerActivity
+    @Provides
+    OrderDetailUseCase provideOrderDetailUseCase(
+            ProfileRepository profileRepository,
+            ThreadExecutor threadExecutor,
+            PostExecutionThread postExecutionThread){
+        return new OrderDetailUseCase(threadExecutor,postExecutionThread,profileRepository);
     }
 
     @PerActivity

@@ -1,0 +1,66 @@
+package com.selsatec.dagger.di.modules;
+
+import com.selsatec.domain.executor.PostExecutionThread;
+import com.selsatec.domain.executor.ThreadExecutor;
+import com.selsatec.domain.repository.home.HomeRepository;
+import com.selsatec.domain.usecase.expert.RefuseOrderUseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies RefuseOrderUseCase through HomeModule.provideRefuseOrderUseCase. Nothing is cached
+ * here, so every get() calls the module method again.
+ */
+public final class HomeModule_ProvideRefuseOrderUseCaseFactory implements Factory<RefuseOrderUseCase> {
+  private final HomeModule module;
+
+  private final Provider<HomeRepository> repositoryProvider;
+
+  private final Provider<ThreadExecutor> threadExecutorProvider;
+
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  public HomeModule_ProvideRefuseOrderUseCaseFactory(
+      HomeModule module,
+      Provider<HomeRepository> repositoryProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider) {
+    assert module != null;
+    this.module = module;
+    assert repositoryProvider != null;
+    this.repositoryProvider = repositoryProvider;
+    assert threadExecutorProvider != null;
+    this.threadExecutorProvider = threadExecutorProvider;
+    assert postExecutionThreadProvider != null;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+  }
+
+  @Override
+  public RefuseOrderUseCase get() {
+    return Preconditions.checkNotNull(
+        module.provideRefuseOrderUseCase(
+            repositoryProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<RefuseOrderUseCase> create(
+      HomeModule module,
+      Provider<HomeRepository> repositoryProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider) {
+    return new HomeModule_ProvideRefuseOrderUseCaseFactory(
+        module, repositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
+  }
+
+  /** Proxies {@link HomeModule#provideRefuseOrderUseCase(HomeRepository, ThreadExecutor, PostExecutionThread)}. */
+  public static RefuseOrderUseCase proxyProvideRefuseOrderUseCase(
+      HomeModule instance,
+      HomeRepository repository,
+      ThreadExecutor threadExecutor,
+      PostExecutionThread postExecutionThread) {
+    return instance.provideRefuseOrderUseCase(repository, threadExecutor, postExecutionThread);
+  }
+}

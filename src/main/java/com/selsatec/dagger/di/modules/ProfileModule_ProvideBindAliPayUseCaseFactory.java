@@ -1,0 +1,66 @@
+package com.selsatec.dagger.di.modules;
+
+import com.selsatec.domain.executor.PostExecutionThread;
+import com.selsatec.domain.executor.ThreadExecutor;
+import com.selsatec.domain.repository.profile.ProfileRepository;
+import com.selsatec.domain.usecase.profile.BindAliPayUseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies BindAliPayUseCase through ProfileModule.provideBindAliPayUseCase. Nothing is cached
+ * here, so every get() calls the module method again.
+ */
+public final class ProfileModule_ProvideBindAliPayUseCaseFactory implements Factory<BindAliPayUseCase> {
+  private final ProfileModule module;
+
+  private final Provider<ProfileRepository> repositoryProvider;
+
+  private final Provider<ThreadExecutor> threadExecutorProvider;
+
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  public ProfileModule_ProvideBindAliPayUseCaseFactory(
+      ProfileModule module,
+      Provider<ProfileRepository> repositoryProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider) {
+    assert module != null;
+    this.module = module;
+    assert repositoryProvider != null;
+    this.repositoryProvider = repositoryProvider;
+    assert threadExecutorProvider != null;
+    this.threadExecutorProvider = threadExecutorProvider;
+    assert postExecutionThreadProvider != null;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+  }
+
+  @Override
+  public BindAliPayUseCase get() {
+    return Preconditions.checkNotNull(
+        module.provideBindAliPayUseCase(
+            repositoryProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<BindAliPayUseCase> create(
+      ProfileModule module,
+      Provider<ProfileRepository> repositoryProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider) {
+    return new ProfileModule_ProvideBindAliPayUseCaseFactory(
+        module, repositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
+  }
+
+  /** Proxies {@link ProfileModule#provideBindAliPayUseCase(ProfileRepository, ThreadExecutor, PostExecutionThread)}. */
+  public static BindAliPayUseCase proxyProvideBindAliPayUseCase(
+      ProfileModule instance,
+      ProfileRepository repository,
+      ThreadExecutor threadExecutor,
+      PostExecutionThread postExecutionThread) {
+    return instance.provideBindAliPayUseCase(repository, threadExecutor, postExecutionThread);
+  }
+}

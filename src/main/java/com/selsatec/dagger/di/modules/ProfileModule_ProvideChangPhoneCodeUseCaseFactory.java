@@ -1,0 +1,66 @@
+package com.selsatec.dagger.di.modules;
+
+import com.selsatec.domain.executor.PostExecutionThread;
+import com.selsatec.domain.executor.ThreadExecutor;
+import com.selsatec.domain.repository.profile.ProfileRepository;
+import com.selsatec.domain.usecase.profile.ChangPhoneCodeUseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies ChangPhoneCodeUseCase through ProfileModule.provideChangPhoneCodeUseCase. Nothing is
+ * cached here, so every get() calls the module method again.
+ */
+public final class ProfileModule_ProvideChangPhoneCodeUseCaseFactory implements Factory<ChangPhoneCodeUseCase> {
+  private final ProfileModule module;
+
+  private final Provider<ProfileRepository> repositoryProvider;
+
+  private final Provider<ThreadExecutor> threadExecutorProvider;
+
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  public ProfileModule_ProvideChangPhoneCodeUseCaseFactory(
+      ProfileModule module,
+      Provider<ProfileRepository> repositoryProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider) {
+    assert module != null;
+    this.module = module;
+    assert repositoryProvider != null;
+    this.repositoryProvider = repositoryProvider;
+    assert threadExecutorProvider != null;
+    this.threadExecutorProvider = threadExecutorProvider;
+    assert postExecutionThreadProvider != null;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+  }
+
+  @Override
+  public ChangPhoneCodeUseCase get() {
+    return Preconditions.checkNotNull(
+        module.provideChangPhoneCodeUseCase(
+            repositoryProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<ChangPhoneCodeUseCase> create(
+      ProfileModule module,
+      Provider<ProfileRepository> repositoryProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider) {
+    return new ProfileModule_ProvideChangPhoneCodeUseCaseFactory(
+        module, repositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
+  }
+
+  /** Proxies {@link ProfileModule#provideChangPhoneCodeUseCase(ProfileRepository, ThreadExecutor, PostExecutionThread)}. */
+  public static ChangPhoneCodeUseCase proxyProvideChangPhoneCodeUseCase(
+      ProfileModule instance,
+      ProfileRepository repository,
+      ThreadExecutor threadExecutor,
+      PostExecutionThread postExecutionThread) {
+    return instance.provideChangPhoneCodeUseCase(repository, threadExecutor, postExecutionThread);
+  }
+}
