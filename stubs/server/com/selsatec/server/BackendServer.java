@@ -1,0 +1,264 @@
+// Stands in for the app's backend: HTTP plumbing, routing and test hooks of the replacement server.
+package com.selsatec.server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Replacement of the app's server on 127.0.0.1. Every answer is the envelope
+ * {"code":..,"msg":..,"data":..} (code 200 = success). Requests under api/ and shopAdmin/ need the
+ * token issued at login/register in the header {@link #TOKEN_HEADER}; without a valid one they get
+ * HTTP 401. pub/ requests use the token when one is sent.
+ */
+public class BackendServer {
+
+    public static final String TOKEN_HEADER = "token";
+    static final int OK = 200;
+    static final int REFUSED = 4000;
+    static final int NO_DATA = 20008;
+
+    /** A refusal: envelope code and Chinese message, or a bare HTTP status. */
+    static class Fail extends RuntimeException {
+        final int code, http;
+
+        Fail(int code, String msg) {
+            this(code, msg, 200);
+        }
+
+        Fail(int code, String msg, int http) {
+            super(msg);
+            this.code = code;
+            this.http = http;
+        }
+    }
+
+    static Fail refuse(String msg) {
+        return new Fail(REFUSED, msg);
+    }
+
+    interface Handler {
+        Object handle(Req r);
+    }
+
+    /** One request: form fields, query parameters, JSON body and the caller's account. */
+    static class Req {
+        final Map<String, String> params = new HashMap<>();
+        JsonObject body;
+        Store.Account user;
+
+        String opt(String name) {
+            String v = params.get(name);
+            if (v == null && body != null && body.has(name) && !body.get(name).isJsonNull()) {
+                v = body.get(name).getAsString();
+            }
+            return v;
+        }
+
+        String s(String name) {
+            String v = opt(name);
+            if (v == null) throw new Fail(400, "缺少参数 " + name, 400);
+            return v;
+        }
+
+        long l(String name) {
+            try {
+                return (long) Double.parseDouble(s(name));
+            } catch (NumberFormatException e) {
+                throw new Fail(400, "参数错误 " + name, 400);
+            }
+        }
+
+        int i(String name) {
+            return (int) l(name);
+        }
+
+        int i(String name, int def) {
+            return opt(name) == null ? def : i(name);
+        }
+
+        double d(String name) {
+            try {
+                return Double.parseDouble(s(name));
+            } catch (NumberFormatException e) {
+                throw new Fail(400, "参数错误 " + name, 400);
+            }
+        }
+
+        JsonObject body() {
+            if (body == null) throw new Fail(400, "缺少请求体", 400);
+            return body;
+        }
+
+        Store.Account me() {
+            if (user == null) throw new Fail(401, "请先登录", 401);
+            return user;
+        }
+    }
+
+    final Store store = new Store();
+    private final Map<String, Handler> routes = new HashMap<>();
+    private final Gson gson = new Gson();
+    private final int requestedPort;
+    private HttpServer server;
+    private ExecutorService executor;
+
+    public BackendServer(int port) {
+        this.requestedPort = port;
+        new AccountRoutes(store).register(routes);
+        new ProjectRoutes(store).register(routes);
+        new OrderRoutes(store).register(routes);
+    }
+
+    public BackendServer start() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", requestedPort), 0);
+        executor = Executors.newFixedThreadPool(4, r -> {
+            Thread t = new Thread(r, "backend-server");
+            t.setDaemon(true);
+            return t;
+        });
+        server.setExecutor(executor);
+        server.createContext("/", this::serve);
+        server.start();
+        System.out.println("[SERVER] listening on " + baseUrl());
+        return this;
+    }
+
+    public void stop() {
+        if (server != null) server.stop(0);
+        if (executor != null) executor.shutdownNow();
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    /** Base URL for Retrofit, ending with "/". */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port() + "/";
+    }
+
+    // ---- test hooks ----
+
+    /** Last SMS code sent to a phone and not used yet, or null. */
+    public String lastCode(String phone) {
+        synchronized (store) {
+            return store.smsCodes.get(phone);
+        }
+    }
+
+    /** The WeChat/Alipay payment of an order (asked for through pay-money) comes through. */
+    public void notifyPaid(String orderNo) {
+        synchronized (store) {
+            OrderRoutes.paid(store, store.orderByNo(orderNo));
+        }
+    }
+
+    /** The platform decides an expert application: approve (dignity 2) or reject with a remark. */
+    public void decideExpert(long accountId, boolean approve, String remark) {
+        synchronized (store) {
+            AccountRoutes.decideExpert(store, store.accounts.get(accountId), approve, remark);
+        }
+    }
+
+    /** Wallet balance of the account with this phone. */
+    public double wallet(String phone) {
+        synchronized (store) {
+            return store.byPhone(phone).wallet;
+        }
+    }
+
+    /** Status of an order. */
+    public int orderStatus(String orderNo) {
+        synchronized (store) {
+            return store.orderByNo(orderNo).status;
+        }
+    }
+
+    // ---- plumbing ----
+
+    private void serve(HttpExchange ex) throws IOException {
+        int http = 200;
+        JsonObject env = new JsonObject();
+        try {
+            String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+            Handler h = routes.get(path);
+            if (h == null) throw new Fail(404, "接口不存在", 404);
+            Req r = new Req();
+            form(ex.getRequestURI().getRawQuery(), r.params);
+            String body = read(ex.getRequestBody());
+            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            if (type != null && type.startsWith("application/json") && !body.isEmpty()) {
+                JsonElement e = JsonParser.parseString(body);
+                if (e.isJsonObject()) r.body = e.getAsJsonObject();
+            } else {
+                form(body, r.params);
+            }
+            Object data;
+            synchronized (store) {
+                r.user = store.byToken(ex.getRequestHeaders().getFirst(TOKEN_HEADER));
+                if ((path.startsWith("api/") || path.startsWith("shopAdmin/")) && r.user == null) {
+                    throw new Fail(401, "请先登录", 401);
+                }
+                data = h.handle(r);
+            }
+            env.addProperty("code", OK);
+            env.addProperty("msg", "成功");
+            env.add("data", gson.toJsonTree(data));
+        } catch (Fail f) {
+            http = f.http;
+            env.addProperty("code", f.code);
+            env.addProperty("msg", f.getMessage());
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            http = 500;
+            env.addProperty("code", 500);
+            env.addProperty("msg", "服务器开小差了");
+        }
+        byte[] out = gson.toJson(env).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        ex.sendResponseHeaders(http, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        byte[] b = new byte[4096];
+        for (int n; (n = in.read(b)) > 0; ) buf.write(b, 0, n);
+        return new String(buf.toByteArray(), StandardCharsets.UTF_8);
+    }
+
+    private static void form(String raw, Map<String, String> into) {
+        if (raw == null || raw.isEmpty()) return;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String k = eq < 0 ? pair : pair.substring(0, eq);
+            String v = eq < 0 ? "" : pair.substring(eq + 1);
+            into.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+        }
+    }
+
+    /** Starts the server on the port given (default 8080, 0 = any free one) and blocks. */
+    public static void main(String[] args) throws Exception {
+        new BackendServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080).start();
+        new CountDownLatch(1).await();
+    }
+}
