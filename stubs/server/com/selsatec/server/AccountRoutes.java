@@ -338,9 +338,7 @@ class AccountRoutes {
         String today = Store.fmt(System.currentTimeMillis(), Store.DAY);
         if (today.equals(a.lastShareDay)) return "0";
         a.lastShareDay = today;
-        JsonObject c = st.seed.getAsJsonObject("shareCoupon");
-        Coupon coupon = st.giveCoupon(a, c.get("name").getAsString(), c.get("price").getAsDouble(),
-                c.get("consumeLimit").getAsDouble(), c.get("validDays").getAsInt());
+        Coupon coupon = st.coupon(a, st.seed.getAsJsonObject("shareCoupon"));
         return String.valueOf((int) coupon.price);
     }
 
@@ -401,7 +399,9 @@ class AccountRoutes {
         o.addProperty("title", m.title);
         o.addProperty("pushContext", m.text);
         o.addProperty("picture", m.picture);
-        o.addProperty("createTime", m.pushTime);
+        JsonArray time = new JsonArray();
+        for (String part : m.pushTime.split("[- :]")) time.add(Integer.parseInt(part));
+        o.add("createTime", time);
         return o;
     }
 

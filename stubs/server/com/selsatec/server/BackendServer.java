@@ -2,6 +2,7 @@
 package com.selsatec.server;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -114,7 +115,7 @@ public class BackendServer {
 
     final Store store = new Store();
     private final Map<String, Handler> routes = new HashMap<>();
-    private final Gson gson = new Gson();
+    private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final int requestedPort;
     private HttpServer server;
     private ExecutorService executor;

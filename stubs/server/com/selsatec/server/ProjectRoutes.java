@@ -74,8 +74,25 @@ class ProjectRoutes {
         r.put("pub/project/detail-v3", q -> detail(project(q.l("projectId")), viewer(q)));
         r.put("pub/project/v2/detail", q -> detail(project(q.l("projectId")), viewer(q)));
         r.put("pub/project/load-detail", q -> {
-            JsonObject o = detail(project(q.l("id")), viewer(q));
+            Project p = project(q.l("id"));
+            JsonObject o = detail(p, viewer(q));
             o.addProperty("collectionType", o.get("collected").getAsBoolean() ? 1 : 0);
+            JsonArray urls = new JsonArray(), flow = new JsonArray();
+            for (String u : p.pictures) urls.add(u);
+            o.add("url", urls);
+            for (JsonElement unit : p.content) {
+                JsonObject step = new JsonObject();
+                step.addProperty("projectId", p.id);
+                step.addProperty("step", flow.size() + 1);
+                step.addProperty("stepIntro", unit.getAsJsonObject().get("content").getAsString());
+                flow.add(step);
+            }
+            o.add("projectFlowList", flow);
+            JsonObject expert = o.getAsJsonObject("expertPerson"), teacher = new JsonObject();
+            teacher.add("name", expert.get("nickname"));
+            teacher.add("avatar", expert.get("avatar"));
+            teacher.add("intro", expert.get("personIntro"));
+            o.add("teacherIntro", teacher);
             return o;
         });
         r.put("pub/judge-day/judge-day", this::judgeDay);
@@ -460,7 +477,7 @@ class ProjectRoutes {
         JsonArray similar = new JsonArray();
         for (Project x : similar(p)) if (similar.size() < 4) similar.add(vo(x, viewer));
         o.add("similarProjectList", similar);
-        o.addProperty("detail", p.content.toString());
+        o.add("deserializedDetail", p.content);
         o.add("extras", p.extras);
         return o;
     }

@@ -136,6 +136,7 @@ public class Store {
             a.dignity = o.has("dignity") ? o.get("dignity").getAsInt() : 0;
             a.wallet = o.has("wallet") ? o.get("wallet").getAsDouble() : 0;
             accounts.put(a.id, a);
+            if (o.has("coupons")) for (JsonElement c : o.getAsJsonArray("coupons")) coupon(a, c.getAsJsonObject());
         }
         for (JsonElement e : seed.getAsJsonArray("projects")) {
             JsonObject o = e.getAsJsonObject();
@@ -228,24 +229,23 @@ public class Store {
         a.phone = phone;
         a.password = password;
         accounts.put(a.id, a);
-        JsonObject c = seed.getAsJsonObject("newUserCoupon");
-        if (c != null) giveCoupon(a, c.get("name").getAsString(), c.get("price").getAsDouble(),
-                c.get("consumeLimit").getAsDouble(), c.get("validDays").getAsInt());
+        coupon(a, seed.getAsJsonObject("newUserCoupon"));
         message(a, 2, 1, "欢迎加入", seed.get("welcome").getAsString(), "open_app", "");
         return a;
     }
 
-    Coupon giveCoupon(Account a, String name, double price, double consumeLimit, int validDays) {
+    /** A cash coupon as described in the seed: name, price, consumeLimit, validDays. */
+    Coupon coupon(Account a, JsonObject kind) {
         Coupon c = new Coupon();
         c.id = newId();
         c.accountId = a.id;
-        c.name = name;
+        c.name = kind.get("name").getAsString();
         c.code = "C" + c.id;
-        c.price = price;
-        c.consumeLimit = consumeLimit;
+        c.price = kind.get("price").getAsDouble();
+        c.consumeLimit = kind.get("consumeLimit").getAsDouble();
         long now = System.currentTimeMillis();
         c.startTime = fmt(now, TIME);
-        c.endTime = fmt(now + validDays * 86400000L, TIME);
+        c.endTime = fmt(now + kind.get("validDays").getAsInt() * 86400000L, TIME);
         coupons.add(c);
         return c;
     }
