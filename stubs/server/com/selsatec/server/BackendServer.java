@@ -26,7 +26,12 @@ import java.util.concurrent.Executors;
  * Replacement of the app's server on 127.0.0.1. Every answer is the envelope
  * {"code":..,"msg":..,"data":..} (code 200 = success). Requests under api/ and shopAdmin/ need the
  * token issued at login/register in the header {@link #TOKEN_HEADER}; without a valid one they get
- * HTTP 401. pub/ requests use the token when one is sent.
+ * HTTP 401. pub/ requests use the token when one is sent. Refusals carry code 4000 and a Chinese
+ * message; a missing parameter is HTTP 400; an empty trip list is code 20008.
+ * <p>
+ * Seed (seed.json, loaded from the class path root): expert 13800000001 / abc123 (owner of every
+ * experience), traveller 13800000002 / abc123 (wallet 1000, one 20-yuan coupon). Test hooks:
+ * {@link #lastCode}, {@link #notifyPaid}, {@link #decideExpert}, {@link #wallet}, {@link #orderStatus}.
  */
 public class BackendServer {
 

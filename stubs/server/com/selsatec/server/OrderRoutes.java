@@ -475,7 +475,9 @@ class OrderRoutes {
         project.addProperty("address", p.address);
         project.addProperty("formattedAddress", p.address.replace(",", " "));
         project.addProperty("projectIntro", p.intro);
-        project.add("url", new com.google.gson.Gson().toJsonTree(p.pictures));
+        JsonArray urls = new JsonArray();
+        for (String u : p.pictures) urls.add(u);
+        project.add("url", urls);
         j.add("project", project);
         j.addProperty("amount", o.amount);
         j.addProperty("unitPrice", o.unitPrice);
