@@ -1,0 +1,7 @@
+// Stand-in for the LeanCloud IM SDK (com.avos.avoscloud.im.v2.messages): a text message.
+package com.avos.avoscloud.im.v2.messages;
+
+import com.avos.avoscloud.im.v2.AVIMTypedMessage;
+
+public class AVIMTextMessage extends AVIMTypedMessage {
+}
