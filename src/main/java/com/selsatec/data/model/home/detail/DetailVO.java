@@ -29,6 +29,7 @@ public class DetailVO {
     private List<ExperienceVo> similarProjectList;
     private FAQ faq;
     private boolean collected;
+    private List<List<ExtraContent>> extras;
 
     public long getId() {
         return id;
@@ -116,5 +117,9 @@ public class DetailVO {
 
     public void setCollected(boolean collected) {
         this.collected = collected;
+    }
+
+    public List<List<ExtraContent>> getExtras() {
+        return extras;
     }
 }
