@@ -1,0 +1,101 @@
+package com.selsatec.app.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+import com.selsatec.app.R;
+
+/**
+ * Binding for activity_media_loading: the surface the intro video plays on and the start button
+ * that appears once the video has run for a while. No variables.
+ */
+public class ActivityMediaLoadingBinding extends ViewDataBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.video, 1);
+        sViewsWithIds.put(R.id.btn_start, 2);
+    }
+    // views
+    public final android.widget.Button btnStart;
+    private final android.widget.FrameLayout mboundView0;
+    public final android.view.SurfaceView video;
+    // variables
+    private long mDirtyFlags = -1L;
+
+    public ActivityMediaLoadingBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
+        // Nothing is observed, so onFieldChange always returns false.
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.btnStart = (android.widget.Button) bindings[2];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.video = (android.view.SurfaceView) bindings[1];
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x1 only marks a pending pass; no view depends on data.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+
+    public static ActivityMediaLoadingBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static ActivityMediaLoadingBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ActivityMediaLoadingBinding>inflate(inflater, R.layout.activity_media_loading, root, attachToRoot, bindingComponent);
+    }
+    public static ActivityMediaLoadingBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static ActivityMediaLoadingBinding inflate(android.view.LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.activity_media_loading, null, false), bindingComponent);
+    }
+    public static ActivityMediaLoadingBinding bind(android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static ActivityMediaLoadingBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
+        // Only a root inflated from activity_media_loading carries this tag; any other view is rejected.
+        if (!"layout/activity_media_loading_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ActivityMediaLoadingBinding(bindingComponent, view);
+    }
+}

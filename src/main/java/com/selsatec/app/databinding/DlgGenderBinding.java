@@ -1,0 +1,104 @@
+package com.selsatec.app.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+import com.selsatec.app.R;
+
+/**
+ * Binding for dlg_gender, the bottom sheet with the gender wheel and its cancel/confirm texts.
+ * The screens look the views up by id; the binding has no variables.
+ */
+public class DlgGenderBinding extends ViewDataBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_cancel, 1);
+        sViewsWithIds.put(R.id.tv_confirm, 2);
+        sViewsWithIds.put(R.id.picker_gender, 3);
+    }
+    // views
+    private final android.widget.LinearLayout mboundView0;
+    public final com.aigestudio.wheelpicker.WheelPicker pickerGender;
+    public final android.widget.TextView tvCancel;
+    public final android.widget.TextView tvConfirm;
+    // variables
+    private long mDirtyFlags = -1L;
+
+    public DlgGenderBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
+        // Nothing is observed, so onFieldChange always returns false.
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.pickerGender = (com.aigestudio.wheelpicker.WheelPicker) bindings[3];
+        this.tvCancel = (android.widget.TextView) bindings[1];
+        this.tvConfirm = (android.widget.TextView) bindings[2];
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x1 only marks a pending pass; no view depends on data.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+
+    public static DlgGenderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static DlgGenderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<DlgGenderBinding>inflate(inflater, R.layout.dlg_gender, root, attachToRoot, bindingComponent);
+    }
+    public static DlgGenderBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static DlgGenderBinding inflate(android.view.LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.dlg_gender, null, false), bindingComponent);
+    }
+    public static DlgGenderBinding bind(android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static DlgGenderBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
+        // Only a root inflated from dlg_gender carries this tag; any other view is rejected.
+        if (!"layout/dlg_gender_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new DlgGenderBinding(bindingComponent, view);
+    }
+}

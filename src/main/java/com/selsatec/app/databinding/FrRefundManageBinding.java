@@ -1,0 +1,100 @@
+package com.selsatec.app.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+import com.selsatec.app.R;
+
+/**
+ * Binding for fr_refund_manage: a tab strip over a pager of the expert's refund lists. No variables.
+ */
+public class FrRefundManageBinding extends ViewDataBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tablayout, 1);
+        sViewsWithIds.put(R.id.viewPager, 2);
+    }
+    // views
+    private final android.widget.LinearLayout mboundView0;
+    public final com.flyco.tablayout.SlidingTabLayout tablayout;
+    public final android.support.v4.view.ViewPager viewPager;
+    // variables
+    private long mDirtyFlags = -1L;
+
+    public FrRefundManageBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
+        // Nothing is observed, so onFieldChange always returns false.
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tablayout = (com.flyco.tablayout.SlidingTabLayout) bindings[1];
+        this.viewPager = (android.support.v4.view.ViewPager) bindings[2];
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x1 only marks a pending pass; no view depends on data.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+
+    public static FrRefundManageBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static FrRefundManageBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<FrRefundManageBinding>inflate(inflater, R.layout.fr_refund_manage, root, attachToRoot, bindingComponent);
+    }
+    public static FrRefundManageBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static FrRefundManageBinding inflate(android.view.LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.fr_refund_manage, null, false), bindingComponent);
+    }
+    public static FrRefundManageBinding bind(android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static FrRefundManageBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
+        // Only a root inflated from fr_refund_manage carries this tag; any other view is rejected.
+        if (!"layout/fr_refund_manage_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new FrRefundManageBinding(bindingComponent, view);
+    }
+}
