@@ -9,9 +9,10 @@ manifest=$1 appres=$2 aars=$3 rdir=$4 apk=$5
 packages="com.selsatec.base:eva.com.uikit"
 res=(-S "$appres")
 for d in "$aars"/*/; do
+  # every library gets its R (some read R of an empty res, e.g. data binding's)
+  packages="$packages:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)"
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     res+=(-S "$d/res")
-    packages="$packages:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)"
   fi
 done
 mkdir -p "$rdir" "$appres"
