@@ -1,0 +1,21 @@
+package com.selsatec.app.vmodel.home;
+
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+
+/**
+ * 个人简介输入，与输入框双向绑定。The text is kept under the name property (19).
+ */
+public class IntroductionVmodel extends BaseObservable {
+    private String name;
+
+    @Bindable
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+        notifyPropertyChanged(19);
+    }
+}
