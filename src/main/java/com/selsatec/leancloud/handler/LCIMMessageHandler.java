@@ -6,9 +6,7 @@ import com.avos.avoscloud.im.v2.AVIMClient;
 import com.avos.avoscloud.im.v2.AVIMConversation;
 import com.avos.avoscloud.im.v2.AVIMTypedMessage;
 import com.avos.avoscloud.im.v2.AVIMTypedMessageHandler;
-import com.selsatec.leancloud.LCChatKit;
 import com.selsatec.leancloud.event.LCIMIMTypeMessageEvent;
-import com.socks.library.KLog;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -18,28 +16,17 @@ import org.greenrobot.eventbus.EventBus;
 public class LCIMMessageHandler extends AVIMTypedMessageHandler<AVIMTypedMessage> {
 
     public LCIMMessageHandler(Context context) {
-        // The context is not needed: events go out through EventBus.
+        // The context is not needed: messages go out through EventBus.
     }
 
-    /**
-     * Messages for a client other than the logged-in one (left over from an earlier account) are
-     * dropped.
-     */
     @Override
     public void onMessage(AVIMTypedMessage message, AVIMConversation conversation, AVIMClient client) {
-        if (message == null || LCChatKit.getInstance().getCurrentUserId() == null
-                || !LCChatKit.getInstance().getCurrentUserId().equals(client.getClientId())) {
-            KLog.d("message for another client dropped");
+        if (message == null) {
             return;
         }
         LCIMIMTypeMessageEvent event = new LCIMIMTypeMessageEvent();
         event.message = message;
         event.conversation = conversation;
         EventBus.getDefault().post(event);
-    }
-
-    @Override
-    public void onMessageReceipt(AVIMTypedMessage message, AVIMConversation conversation, AVIMClient client) {
-        super.onMessageReceipt(message, conversation, client);
     }
 }

@@ -1,18 +1,12 @@
 package com.selsatec.leancloud.message;
 
-import com.avos.avoscloud.im.v2.AVIMMessageField;
-import com.avos.avoscloud.im.v2.AVIMMessageType;
 import com.avos.avoscloud.im.v2.AVIMTypedMessage;
 
 /**
- * 自定义消息“结束”：服务端发出后客户端下线，text 为提示文字
+ * 自定义消息“结束”：服务端发出后客户端下线，text 为提示文字（也作为消息内容）
  */
-@AVIMMessageType(type = EndLessonMessage.END_LESSON_MESSAGE_TYPE)
 public class EndLessonMessage extends AVIMTypedMessage {
 
-    public static final int END_LESSON_MESSAGE_TYPE = 1;
-
-    @AVIMMessageField(name = "_lctext")
     private String text;
 
     public EndLessonMessage() {
@@ -24,5 +18,6 @@ public class EndLessonMessage extends AVIMTypedMessage {
 
     public void setText(String text) {
         this.text = text;
+        this.content = text;
     }
 }
