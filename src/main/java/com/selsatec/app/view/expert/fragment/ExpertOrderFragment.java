@@ -55,16 +55,16 @@ public class ExpertOrderFragment extends MrFragment {
 
     /**
      * Which list a page shows. Order lists send value as receivingTate to api/order/load-orders-v2
-     * (-1 all, 0 waiting for acceptance, 1 accepted, 2 finished); refund lists send it as type to
-     * api/order/refund/list-for-expert (0 in progress, 1 closed).
+     * (0 all, 1 waiting for acceptance, 2 accepted, 3 finished or closed); refund lists send it as
+     * type to api/order/refund/list-for-expert (1 in progress, 2 closed).
      */
     public enum OrderListType {
-        ALL(-1, "全部", false),
-        WAITING(0, "待接单", false),
-        ACCEPTED(1, "已接单", false),
-        FINISHED(2, "已完成", false),
-        REFUND_PROCESSING(0, "待处理", true),
-        REFUND_FINISHED(1, "已处理", true);
+        ALL(0, "全部", false),
+        WAITING(1, "待接单", false),
+        ACCEPTED(2, "已接单", false),
+        FINISHED(3, "已完成", false),
+        REFUND_PROCESSING(1, "待处理", true),
+        REFUND_FINISHED(2, "已处理", true);
 
         private int value;
         private String title;
@@ -134,6 +134,8 @@ public class ExpertOrderFragment extends MrFragment {
 
     @Override
     protected void initView() {
+        // Shown only once page 1 has come back empty.
+        mBinding.emptyLayout.setVisibility(View.GONE);
         mBinding.recyclerOrder.setLayoutManager(new LinearLayoutManager(getContext()));
         mBinding.recyclerOrder.setAdapter(mAdapter);
         mBinding.swipLayout.setOnRefreshListener(new RefreshListenerAdapter() {
