@@ -17,7 +17,7 @@ object ToastFactory {
         }
 
         // Without this TextView, the toast shows without the message.
-        val mTextView = toast.view.findViewById(R.id.tv_mToast) as? TextView
+        val mTextView = toast.view?.findViewById(R.id.tv_mToast) as? TextView
         mTextView?.text = msg
 
         toast.show()

@@ -15,7 +15,7 @@ public class CustomBindAdapter {
     @BindingAdapter({"circleHolder", "circleImg"})
     public static void loadCircleImage(ImageView view, Drawable holder, String url) {
         Glide.with(view.getContext()).load(url).placeholder
-                (holder).bitmapTransform(new CropCircleTransformation(view.getContext
+                (holder).bitmapTransform(new CropCircleTransformation(Glide.get(view.getContext()).getBitmapPool
                 ())).dontAnimate().into(view);
     }
 
@@ -65,7 +65,7 @@ public class CustomBindAdapter {
 
     @BindingAdapter({"rectBlurHolder", "rectBlurImg"})
     public static void loadBlurRectImage(ImageView view, Drawable holder, String url) {
-        Glide.with(view.getContext()).load(url).crossFade(1000).placeholder(holder).centerCrop().bitmapTransform(new BlurTransformation(view.getContext(),
+        Glide.with(view.getContext()).load(url).crossFade(1000).placeholder(holder).centerCrop().bitmapTransform(new BlurTransformation(view.getContext(), Glide.get(view.getContext()).getBitmapPool(),
                 20)).dontAnimate().into(view);
     }
 

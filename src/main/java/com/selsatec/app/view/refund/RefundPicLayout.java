@@ -69,7 +69,7 @@ public class RefundPicLayout extends LinearLayout {
                     .bitmapTransform(
                             new CenterCrop(getContext()),
                             new RoundedCornersTransformation(
-                                    getContext(),
+                                    Glide.get(getContext()).getBitmapPool(),
                                     getResources().getDimensionPixelSize(R.dimen.image_coners),
                                     0
                             )

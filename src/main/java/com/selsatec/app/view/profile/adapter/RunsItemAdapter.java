@@ -9,6 +9,7 @@ import com.selsatec.app.R;
 import com.selsatec.app.databinding.ItemRunsBinding;
 import com.selsatec.app.view.profile.RunsActivity;
 import com.selsatec.app.vmodel.expert.OrderListVm;
+import com.selsatec.app.vmodel.profile.ItemRunsVmodel;
 import com.selsatec.app.vmodel.profile.TravelListVm;
 import com.selsatec.base.view.adapter.BaseAdapter;
 import com.selsatec.base.view.adapter.BindingViewHolder;
@@ -52,5 +53,28 @@ public class RunsItemAdapter extends BaseAdapter<OrderListVm> {
 
         }
 
+    }
+
+    /**
+     * Actions of the older item_travel_* / item_runs_refund_finish rows, bound to an ItemRunsVmodel.
+     */
+    public interface Listener {
+        void onItemShare(ItemRunsVmodel model);
+
+        void onItemDelete(ItemRunsVmodel model);
+
+        void onItemPay(ItemRunsVmodel model);
+
+        void onItemLocation(ItemRunsVmodel model);
+
+        void onConfirm(ItemRunsVmodel model);
+
+        void onComment(ItemRunsVmodel model);
+
+        void onContactTa(ItemRunsVmodel model);
+
+        void onReOrder(ItemRunsVmodel model);
+
+        void onSimillar(ItemRunsVmodel model);
     }
 }
