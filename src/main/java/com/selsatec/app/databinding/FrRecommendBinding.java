@@ -443,6 +443,7 @@ public class FrRecommendBinding extends android.databinding.ViewDataBinding impl
         java.lang.String shopStoryTotalString = null;
         java.lang.String experienceTotalText = null;
         android.databinding.ObservableBoolean modelShowShopStory = null;
+        android.databinding.ObservableBoolean modelShowPersonStory = null;
         android.databinding.ObservableInt modelShopStoryCurrent = null;
         boolean modelShowInterestInt0 = false;
         android.databinding.ObservableInt modelShopStoryTotal = null;

@@ -43,7 +43,6 @@ import com.selsatec.domain.usecase.profile.UnreadMessageUseCase;
 import com.selsatec.domain.usecase.profile.UpdateUserInfoUseCase;
 import com.selsatec.domain.usecase.refund.RefundAccountManageUseCase;
 import com.selsatec.domain.usecase.refund.RefundAgreeUseCase;
-import com.selsatec.domain.usecase.refund.RefundByNoUseCase;
 import com.selsatec.domain.usecase.refund.RefundListUseCase;
 import com.selsatec.domain.usecase.refund.RefundRefuseUseCase;
 import com.selsatec.domain.usecase.refund.RefundSubmitUseCase;
@@ -424,15 +423,6 @@ public class ProfileModule {
             ThreadExecutor threadExecutor,
             PostExecutionThread postExecutionThread){
         return new RefundUseCase(threadExecutor,postExecutionThread,profileRepository);
-    }
-
-    @PerActivity
-    @Provides
-    RefundByNoUseCase provideRefundUseCase(
-            ProfileRepository profileRepository,
-            ThreadExecutor threadExecutor,
-            PostExecutionThread postExecutionThread){
-        return new RefundByNoUseCase(threadExecutor,postExecutionThread,profileRepository);
     }
 
     @PerActivity
