@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
@@ -39,6 +40,11 @@ public class AppDriver {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Deque<Integer> requestCodes = new ArrayDeque<>();
     private int toastsSeen;
+
+    /** The device here plays every video it is given as thirty seconds of picture. */
+    public AppDriver() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30000, 0));
+    }
 
     /** Starts the activity the manifest names as launcher. */
     public AppDriver launch() {
@@ -96,22 +102,32 @@ public class AppDriver {
         return this;
     }
 
-    /** Lets this much time pass on the main looper (timers, delayed posts). */
+    /**
+     * Lets this much time pass on the main looper (delayed posts, media position), then a second
+     * of real time for the app's own timer threads.
+     */
     public AppDriver waitSeconds(double seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis((long) (seconds * 1000)));
-        settle();
+        settle(1200);
         return this;
     }
 
-    /** Runs main-looper work and waits for background work (network on Rx io threads) to land. */
     public void settle() {
+        settle(250);
+    }
+
+    /**
+     * Runs main-looper work and waits for background work (network on Rx threads) to land: done
+     * once the main looper has stayed idle for quietMillis.
+     */
+    public void settle(long quietMillis) {
         long end = System.currentTimeMillis() + 15000;
         long quietSince = System.currentTimeMillis();
         while (System.currentTimeMillis() < end) {
             if (!shadowOf(Looper.getMainLooper()).isIdle()) {
                 shadowOf(Looper.getMainLooper()).idle();
                 quietSince = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - quietSince > 250) {
+            } else if (System.currentTimeMillis() - quietSince > quietMillis) {
                 break;
             }
             followActivities();
@@ -217,10 +233,10 @@ public class AppDriver {
         for (View root : roots()) {
             collect(root, texts);
         }
-        List<Toast> toasts = ShadowToast.shownToasts();
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
         for (; toastsSeen < toasts.size(); toastsSeen++) {
             Toast toast = toasts.get(toastsSeen);
-            String text = ShadowToast.getTextOfLatestToast();
+            String text = toast == ShadowToast.getLatestToast() ? ShadowToast.getTextOfLatestToast() : "";
             if (toast.getView() != null) {
                 List<String> viewTexts = new ArrayList<>();
                 collect(toast.getView(), viewTexts);

@@ -27,7 +27,7 @@ import java.util.List;
 public class AppRun {
 
     /** Without a script: the first screen, then what the user sees once it has passed. */
-    private static final List<String> DEFAULT_STEPS = Arrays.asList("print", "wait 10", "print");
+    private static final List<String> DEFAULT_STEPS = Arrays.asList("wait 10", "click btn_start");
 
     private static BackendServer server;
 
