@@ -1,0 +1,64 @@
+package com.selsatec.run;
+
+import com.selsatec.server.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.util.List;
+
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Base of the job tests: a fresh backend replacement on 127.0.0.1 for each test, the app pointed
+ * at it, and a driver that starts from the launcher as a user does.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    /** Seed accounts of the backend replacement (password abc123). */
+    protected static final String EXPERT_PHONE = "13800000001";
+    protected static final String TRAVELLER_PHONE = "13800000002";
+    protected static final String PASSWORD = "abc123";
+
+    /** The app reads the backend's address when it starts, before a test's own set-up runs. */
+    private static int port;
+
+    protected BackendServer server;
+    protected AppDriver app;
+
+    @BeforeClass
+    public static void pickPort() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
+            port = socket.getLocalPort();
+        }
+        System.setProperty("api.url", "http://127.0.0.1:" + port + "/");
+    }
+
+    @Before
+    public void startBackend() throws Exception {
+        server = new BackendServer(port);
+        server.start();
+        app = new AppDriver();
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    /** From the launcher past the splash to the home screen. */
+    protected AppDriver home() {
+        return app.launch().waitSeconds(10).click("btn_start");
+    }
+
+    protected void assertShown(String text) {
+        List<String> texts = app.texts();
+        assertTrue(text + " not in " + texts, texts.stream().anyMatch(t -> t.contains(text)));
+    }
+}
