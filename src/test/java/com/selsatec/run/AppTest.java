@@ -57,6 +57,12 @@ public abstract class AppTest {
         return app.launch().waitSeconds(10).click("btn_start");
     }
 
+    /** Home, then the avatar leads a logged-out user to the login screen; back home logged in. */
+    protected AppDriver login(String phone) {
+        return home().click("iv_home_avatar").type("edit", phone).type("editText", PASSWORD)
+                .click("登录");
+    }
+
     protected void assertShown(String text) {
         List<String> texts = app.texts();
         assertTrue(text + " not in " + texts, texts.stream().anyMatch(t -> t.contains(text)));
