@@ -465,6 +465,7 @@ class AccountRoutes {
         String sent = q.opt("version");
         boolean older;
         if (sent != null && sent.matches("\\d+")) {
+            if (q.user != null) q.user.appVersion = Integer.parseInt(sent);
             older = Integer.parseInt(sent) < v.get("versionCode").getAsInt();
         } else {
             older = sent != null && compareNames(sent, v.get("versionName").getAsString()) < 0;

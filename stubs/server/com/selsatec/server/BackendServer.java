@@ -267,4 +267,109 @@ public class BackendServer {
         new BackendServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080).start();
         new CountDownLatch(1).await();
     }
+
+    // ---- test hooks: set-ups through the server's own rules ----
+
+    /**
+     * The traveller with this phone has taken part in this experience: booked for one on its first
+     * bookable date and slot, paid from the wallet, accepted by the expert and confirmed as
+     * experienced (status 112, may be commented). Answers the order number.
+     */
+    public String experienced(String phone, long projectId) {
+        synchronized (store) {
+            Store.Account me = store.byPhone(phone);
+            Store.Project p = store.projects.get(projectId);
+            Req order = as(me);
+            order.body = new JsonObject();
+            order.body.addProperty("projectId", projectId);
+            order.body.addProperty("amount", 1);
+            order.body.addProperty("playTime", store.bookableDates(p).get(0) + " "
+                    + (p.slots.isEmpty() ? "09:00" : p.slots.get(0)[0]) + ":00");
+            order.body.addProperty("realName", me.nickname);
+            order.body.addProperty("realPhone", me.phone);
+            routes.get("api/order/make-order").handle(order);
+            Store.Order o = store.orders.get(store.orders.size() - 1);
+            Req pay = as(me);
+            pay.params.put("orderNo", o.orderNo);
+            pay.params.put("type", "1");
+            pay.params.put("price", String.valueOf(o.realPayPrice));
+            routes.get("api/order/pay-money").handle(pay);
+            Req accept = as(store.accounts.get(o.sellerId));
+            accept.params.put("orderId", String.valueOf(o.id));
+            routes.get("shopAdmin/order/sureServe").handle(accept);
+            Req confirm = as(me);
+            confirm.params.put("orderNo", o.orderNo);
+            routes.get("api/order/sure-play").handle(confirm);
+            return o.orderNo;
+        }
+    }
+
+    /** The payer of this experienced order comments on it under their name. */
+    public void comment(String orderNo, String text) {
+        synchronized (store) {
+            Req r = as(store.accounts.get(store.orderByNo(orderNo).payerId));
+            r.params.put("orderNo", orderNo);
+            r.params.put("type", "0");
+            r.params.put("context", text);
+            routes.get("api/evaluate/issue-evaluate").handle(r);
+        }
+    }
+
+    /** Ids of the experiences the account with this phone has collected. */
+    public java.util.Set<Long> collected(String phone) {
+        synchronized (store) {
+            return new java.util.HashSet<>(store.byPhone(phone).collected);
+        }
+    }
+
+    /** A new experience on the shelf, like an existing one but named and created now; answers its id. */
+    public long copyExperience(long projectId, String name) {
+        synchronized (store) {
+            Store.Project from = store.projects.get(projectId), p = new Store.Project();
+            p.id = store.newId();
+            p.accountId = from.accountId;
+            p.typeId = from.typeId;
+            p.name = name;
+            p.subhead = from.subhead;
+            p.cover = from.cover;
+            p.city = from.city;
+            p.address = from.address;
+            p.intro = from.intro;
+            p.price = from.price;
+            p.hours = from.hours;
+            p.days = from.days;
+            p.maxNum = from.maxNum;
+            p.bookDays = from.bookDays;
+            p.pictures.addAll(from.pictures);
+            p.slots.addAll(from.slots);
+            p.weekdays.addAll(from.weekdays);
+            p.content = from.content;
+            p.extras = from.extras;
+            p.faq = from.faq;
+            p.createTime = Store.fmt(System.currentTimeMillis(), Store.TIME);
+            store.projects.put(p.id, p);
+            return p.id;
+        }
+    }
+
+    /**
+     * A new app version is out; the version check offers it to older versions. A forced one makes
+     * the detail pages answer status 5000 to accounts whose last check sent an older version.
+     */
+    public void releaseVersion(int versionCode, String versionName, String changeLog, boolean forced) {
+        synchronized (store) {
+            JsonObject v = store.seed.getAsJsonObject("version");
+            v.addProperty("versionCode", versionCode);
+            v.addProperty("versionName", versionName);
+            v.addProperty("changeLog", changeLog);
+            v.addProperty("downloadUrl", "https://download.app.example/app-" + versionCode + ".apk");
+            if (forced) v.addProperty("minVersionCode", versionCode);
+        }
+    }
+
+    private static Req as(Store.Account account) {
+        Req r = new Req();
+        r.user = account;
+        return r;
+    }
 }

@@ -429,6 +429,11 @@ class ProjectRoutes {
 
     /** DetailVO. */
     JsonObject detail(Project p, Account viewer) {
+        JsonObject version = st.seed.getAsJsonObject("version");
+        if (viewer != null && viewer.appVersion > 0 && Store.has(version, "minVersionCode")
+                && viewer.appVersion < version.get("minVersionCode").getAsInt()) {
+            throw new BackendServer.Fail(5000, "请更新到" + version.get("versionName").getAsString() + "：" + version.get("changeLog").getAsString());
+        }
         JsonObject o = vo(p, viewer);
         Account owner = st.accounts.get(p.accountId);
         o.addProperty("accountId", p.accountId);

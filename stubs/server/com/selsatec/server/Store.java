@@ -44,6 +44,7 @@ public class Store {
         JsonArray rangeServiceList = new JsonArray(), definedServices = new JsonArray();
         JsonObject application;     // expert application as sent, plus remark/isReadRemark
         Set<Long> collected = new LinkedHashSet<>();
+        int appVersion;             // version code sent by the account's last version check
     }
 
     public static class Project {

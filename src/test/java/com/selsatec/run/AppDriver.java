@@ -6,9 +6,16 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
+import android.support.v4.widget.NestedScrollView;
+import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -25,6 +32,7 @@ import java.io.IOException;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.Iterator;
 import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -74,7 +82,10 @@ public class AppDriver {
         return stack.peek().get();
     }
 
-    /** Clicks the view with this id name or, failing that, the one showing this text. */
+    /**
+     * Clicks the view with this id name or, failing that, the one showing this text (or, for an
+     * empty field, this hint; for a picture, described by it).
+     */
     public AppDriver click(String idOrText) {
         View view = find(idOrText);
         if (view == null) {
@@ -94,7 +105,9 @@ public class AppDriver {
     public AppDriver back() {
         Dialog dialog = topDialog();
         if (dialog != null) {
-            dialog.onBackPressed();
+            // As the key reaches a dialog: its key listener first, then its own back handling.
+            dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         } else {
             activity().onBackPressed();
         }
@@ -145,7 +158,12 @@ public class AppDriver {
         if (top == null) {
             return;
         }
+        dropFinishedBelow();
         ShadowActivity.IntentForResult next = shadowOf(top.get()).getNextStartedActivityForResult();
+        if (next != null) {
+            // The system logs every start in both lists: taken from one, it is dropped from the other.
+            shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
         Intent started = next != null ? next.intent
                 : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (started != null && started.getComponent() != null) {
@@ -188,7 +206,7 @@ public class AppDriver {
     public View find(String idOrText) {
         int id = activity().getResources().getIdentifier(idOrText, "id", APP_PACKAGE);
         for (View root : roots()) {
-            View view = id != 0 ? root.findViewById(id) : null;
+            View view = id != 0 ? findId(root, id) : null;
             if (view == null) {
                 view = findText(root, idOrText);
             }
@@ -200,22 +218,41 @@ public class AppDriver {
     }
 
     private static View findText(View view, String text) {
-        if (!view.isShown()) {
+        View shown = findShownText(view, text);
+        return shown != null ? clickable(shown) : null;
+    }
+
+    /** The view under this one that shows the text. */
+    private static View findShownText(View view, String text) {
+        if (!view.isShown() || offPage(view)) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return clickable(view);
+        if (shows(view, text)) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
+                View found = findShownText(group.getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }
             }
         }
         return null;
+    }
+
+    /** The view shows this text, or as an empty field this hint, or as a picture is described by it. */
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView) {
+            TextView textView = (TextView) view;
+            if (text.contentEquals(textView.getText()) || view instanceof EditText
+                    && textView.getText().length() == 0 && textView.getHint() != null
+                    && text.contentEquals(textView.getHint())) {
+                return true;
+            }
+        }
+        return view.getContentDescription() != null && text.contentEquals(view.getContentDescription());
     }
 
     /** A text inside a clickable row is clicked through the row, as a finger would. */
@@ -248,7 +285,7 @@ public class AppDriver {
     }
 
     private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE || offPage(view)) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
@@ -271,4 +308,118 @@ public class AppDriver {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
+
+    /** A page of a ViewPager other than its current one is off the screen (pages sit side by side). */
+    private static boolean offPage(View view) {
+        if (!(view.getParent() instanceof ViewPager)) {
+            return false;
+        }
+        ViewPager pager = (ViewPager) view.getParent();
+        int step = pager.getWidth() + pager.getPageMargin();
+        return pager.getWidth() > 0
+                && Math.round((float) (view.getLeft() - pager.getPaddingLeft()) / step) != pager.getCurrentItem();
+    }
+
+    /** The view with this id on the pages shown, else anywhere under root. */
+    private static View findId(View root, int id) {
+        View shown = findShownId(root, id);
+        return shown != null ? shown : root.findViewById(id);
+    }
+
+    private static View findShownId(View view, int id) {
+        if (offPage(view)) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findShownId(group.getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Scrolls a list or scroll view (by id name or text) to its end, as a finger flicking up would. */
+    public AppDriver scrollToEnd(String idOrText) {
+        View view = find(idOrText);
+        if (view instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) view;
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        } else if (view instanceof NestedScrollView) {
+            ((NestedScrollView) view).fullScroll(View.FOCUS_DOWN);
+        } else if (view instanceof ScrollView) {
+            ((ScrollView) view).fullScroll(View.FOCUS_DOWN);
+        }
+        settle();
+        return this;
+    }
+
+    /** Drags a finger over the view by this many dp: down (positive) pulls to refresh, up to load more. */
+    public AppDriver pull(String idOrText, float dp) {
+        View view = find(idOrText);
+        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
+        float distance = dp * view.getResources().getDisplayMetrics().density;
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 10, MotionEvent.ACTION_MOVE,
+                    x, y + distance * step / 10, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 110, MotionEvent.ACTION_UP, x, y + distance, 0));
+        settle();
+        return this;
+    }
+
+    /** An activity that finished under the top one (the splash once home is up) is gone from the stack. */
+    private void dropFinishedBelow() {
+        Iterator<ActivityController<? extends Activity>> activities = stack.iterator();
+        Iterator<Integer> codes = requestCodes.iterator();
+        activities.next();
+        codes.next();
+        while (activities.hasNext()) {
+            ActivityController<? extends Activity> below = activities.next();
+            codes.next();
+            if (below.get().isFinishing()) {
+                below.destroy();
+                activities.remove();
+                codes.remove();
+            }
+        }
+    }
+
+    /**
+     * Clicks, in the row or card showing itemText, the view with this id name or text (or
+     * description): e.g. the heart of one experience in a list.
+     */
+    public AppDriver clickIn(String itemText, String idOrText) {
+        View target = findIn(itemText, idOrText);
+        if (target == null) {
+            throw new IllegalArgumentException("no " + idOrText + " by " + itemText + " on " + texts());
+        }
+        target.performClick();
+        settle();
+        return this;
+    }
+
+    /** The view with this id name or text nearest to the one showing itemText, or null. */
+    public View findIn(String itemText, String idOrText) {
+        int id = activity().getResources().getIdentifier(idOrText, "id", APP_PACKAGE);
+        for (View root : roots()) {
+            for (View at = findShownText(root, itemText); at != null;
+                 at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+                View target = id != 0 ? findShownId(at, id) : findText(at, idOrText);
+                if (target != null) {
+                    return target;
+                }
+            }
+        }
+        return null;
+    }
+
 }
