@@ -334,7 +334,8 @@ class AccountRoutes {
 
     private Object shareLottery(Req q) {
         Account a = st.byPhone(q.s("phone"));
-        if (a == null) throw refuse("该手机号未注册");
+        // The app sends "0" whenever its share sheet closes: no account, nothing won.
+        if (a == null) return "0";
         String today = Store.fmt(System.currentTimeMillis(), Store.DAY);
         if (today.equals(a.lastShareDay)) return "0";
         a.lastShareDay = today;
