@@ -2,6 +2,10 @@ package com.selsatec.run;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.IntentService;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -270,5 +274,33 @@ public class AppDriver {
         try (FileOutputStream out = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** Taps the notification posted under this id: the activities of its intent come up in order. */
+    public AppDriver tapNotification(int id) {
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(manager).getNotification(id);
+        if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+            manager.cancel(id);
+        }
+        for (Intent intent : shadowOf(notification.contentIntent).getSavedIntents()) {
+            start(intent, -1);
+        }
+        return this;
+    }
+
+    /** Runs the intent services the app has started, as the system would. */
+    public AppDriver runServices() {
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            try {
+                Robolectric.buildIntentService(Class.forName(intent.getComponent().getClassName())
+                        .asSubclass(IntentService.class), intent).create().handleIntent().destroy();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        settle();
+        return this;
     }
 }
