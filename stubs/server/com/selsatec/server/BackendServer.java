@@ -31,7 +31,8 @@ import java.util.concurrent.Executors;
  * <p>
  * Seed (seed.json, loaded from the class path root): expert 13800000001 / abc123 (owner of every
  * experience), traveller 13800000002 / abc123 (wallet 1000, one 20-yuan coupon). Test hooks:
- * {@link #lastCode}, {@link #notifyPaid}, {@link #decideExpert}, {@link #wallet}, {@link #orderStatus}.
+ * {@link #lastCode}, {@link #notifyPaid}, {@link #decideExpert}, {@link #wallet}, {@link #orderStatus},
+ * {@link #lastPush}, {@link #publishVersion}.
  */
 public class BackendServer {
 
@@ -197,6 +198,38 @@ public class BackendServer {
         }
     }
 
+    /**
+     * What LeanCloud hands the device of the account with this phone for the last message pushed to
+     * it: the JSON the app reads (alert, customType, customKey, expertChannel), or null.
+     */
+    public String lastPush(String phone) {
+        synchronized (store) {
+            Store.Message last = null;
+            for (Store.Message m : store.messages) {
+                if (m.accountId == store.byPhone(phone).id) last = m;
+            }
+            if (last == null) return null;
+            JsonObject push = new JsonObject();
+            push.addProperty("alert", last.text);
+            push.addProperty("customType", last.customType);
+            push.addProperty("customKey", last.customKey);
+            push.addProperty("expertChannel", last.accountType == 2);
+            return push.toString();
+        }
+    }
+
+    /** A new app version is out: the version check offers it to older apps. */
+    public void publishVersion(int versionCode, String versionName, String changeLog, String downloadUrl) {
+        synchronized (store) {
+            JsonObject v = new JsonObject();
+            v.addProperty("versionCode", versionCode);
+            v.addProperty("versionName", versionName);
+            v.addProperty("changeLog", changeLog);
+            v.addProperty("downloadUrl", downloadUrl);
+            store.seed.add("version", v);
+        }
+    }
+
     // ---- plumbing ----
 
     private void serve(HttpExchange ex) throws IOException {
@@ -353,17 +386,13 @@ public class BackendServer {
     }
 
     /**
-     * A new app version is out; the version check offers it to older versions. A forced one makes
-     * the detail pages answer status 5000 to accounts whose last check sent an older version.
+     * The version out now must be had: the detail pages answer status 5000 to accounts whose last
+     * version check sent an older one.
      */
-    public void releaseVersion(int versionCode, String versionName, String changeLog, boolean forced) {
+    public void forceVersion() {
         synchronized (store) {
             JsonObject v = store.seed.getAsJsonObject("version");
-            v.addProperty("versionCode", versionCode);
-            v.addProperty("versionName", versionName);
-            v.addProperty("changeLog", changeLog);
-            v.addProperty("downloadUrl", "https://download.app.example/app-" + versionCode + ".apk");
-            if (forced) v.addProperty("minVersionCode", versionCode);
+            v.addProperty("minVersionCode", v.get("versionCode").getAsInt());
         }
     }
 

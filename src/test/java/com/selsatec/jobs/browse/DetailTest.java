@@ -113,7 +113,8 @@ public class DetailTest extends AppTest {
     @Test
     public void aForcedUpdateStopsTheDetailOfAnOlderVersion() {
         login(TRAVELLER_PHONE);
-        server.releaseVersion(250, "V1.2.2", "修复已知问题", true);
+        server.publishVersion(250, "V1.2.2", "修复已知问题", "https://download.app.example/app-250.apk");
+        server.forceVersion();
         app.click("苍山徒步半日游");
         assertShown("请更新到V1.2.2：修复已知问题");
         assertFalse(app.texts().contains("取消"));

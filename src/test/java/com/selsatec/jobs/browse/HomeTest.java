@@ -1,6 +1,5 @@
 package com.selsatec.jobs.browse;
 
-import android.content.Intent;
 import android.webkit.WebView;
 
 import com.selsatec.app.view.home.ExpDetailActivity;
@@ -12,7 +11,6 @@ import com.selsatec.app.view.profile.ProfileActivity;
 import com.selsatec.run.AppTest;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
@@ -97,14 +95,12 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void aNewerVersionIsOfferedAndDownloaded() {
-        server.releaseVersion(250, "V1.2.2", "修复已知问题", false);
+    public void aNewerVersionIsOfferedAndMayBePutOff() {
+        server.publishVersion(250, "V1.2.2", "修复已知问题", "https://download.app.example/app-250.apk");
         home();
         assertShown("修复已知问题");
-        assertShown("取消");
-        app.click("立即更新");
-        assertShown("toast: 正在后台下载新版本");
-        Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        assertEquals("https://download.app.example/app-250.apk", download.getStringExtra("apkurl"));
+        app.click("取消");
+        assertFalse(app.texts().contains("修复已知问题"));
+        assertTrue(app.activity() instanceof HomeActivity);
     }
 }
