@@ -453,4 +453,16 @@ public class AppDriver {
         }
         return null;
     }
+
+    /** The user closes the app: its activities are gone, what it stored (the login) stays. */
+    public AppDriver quit() {
+        boolean top = true;
+        while (!stack.isEmpty()) {
+            ActivityController<? extends Activity> closing = stack.pop();
+            requestCodes.pop();
+            (top ? closing.pause().stop() : closing).destroy();
+            top = false;
+        }
+        return this;
+    }
 }

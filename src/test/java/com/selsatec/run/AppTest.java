@@ -78,4 +78,18 @@ public abstract class AppTest {
     public void freshPreferences() {
         new PreferenceManager(RuntimeEnvironment.getApplication());
     }
+
+    /**
+     * A user who logged in before starts the app: home checks the version and new coupons with the
+     * login. An offer of new coupons is put away.
+     */
+    protected AppDriver startLoggedIn(String phone) {
+        login(phone);
+        app.quit();
+        home();
+        if (app.find("price_text") != null) {
+            app.back();
+        }
+        return app;
+    }
 }

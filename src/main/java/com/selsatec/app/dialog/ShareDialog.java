@@ -188,7 +188,7 @@ public class ShareDialog extends BaseBottomDialog implements View.OnClickListene
 
     /**
      * The result listener is attached only when a callback exists, so without one no result toast
-     * is shown.
+     * is shown; the platform is shared, so an earlier dialog's listener is taken off.
      */
     @Override
     public void onClick(View v) {
@@ -196,7 +196,7 @@ public class ShareDialog extends BaseBottomDialog implements View.OnClickListene
             case R.id.iv_wx:
                 Platform.ShareParams sp = new Platform.ShareParams();
                 Platform wechat = ShareSDK.getPlatform(Wechat.NAME);
-                if (null != callback) wechat.setPlatformActionListener(shareResultListener);
+                wechat.setPlatformActionListener(null != callback ? shareResultListener : null);
                 sp.setUrl(url);
                 sp.setText(summary);
                 sp.setTitle(title);
@@ -209,7 +209,7 @@ public class ShareDialog extends BaseBottomDialog implements View.OnClickListene
             case R.id.iv_friend:
                 Platform.ShareParams sp4 = new Platform.ShareParams();
                 Platform friend = ShareSDK.getPlatform(WechatMoments.NAME);
-                if (null != callback) friend.setPlatformActionListener(shareResultListener);
+                friend.setPlatformActionListener(null != callback ? shareResultListener : null);
                 sp4.setUrl(url);
                 sp4.setTitle(title);
                 // Moments gets the same URL as both link and site URL.
@@ -223,7 +223,7 @@ public class ShareDialog extends BaseBottomDialog implements View.OnClickListene
             case R.id.iv_wb:
                 Platform.ShareParams sp1 = new Platform.ShareParams();
                 Platform wb = ShareSDK.getPlatform(SinaWeibo.NAME);
-                if (null != callback) wb.setPlatformActionListener(shareResultListener);
+                wb.setPlatformActionListener(null != callback ? shareResultListener : null);
                 // Weibo shares the link as plain text. The image URL is passed even when empty.
                 sp1.setText(url);
                 sp1.setImageUrl(imgUrl);
@@ -233,7 +233,7 @@ public class ShareDialog extends BaseBottomDialog implements View.OnClickListene
             case R.id.iv_qq:
                 Platform.ShareParams sp2 = new Platform.ShareParams();
                 Platform qq = ShareSDK.getPlatform(QQ.NAME);
-                if (null != callback) qq.setPlatformActionListener(shareResultListener);
+                qq.setPlatformActionListener(null != callback ? shareResultListener : null);
                 // The text is capped at 30 characters, e.g. a 45-character summary sends
                 // characters 0 to 29.
                 sp2.setText(summary.length() > 30 ? summary.substring(0, 30) : summary);
@@ -246,7 +246,7 @@ public class ShareDialog extends BaseBottomDialog implements View.OnClickListene
             case R.id.iv_facebook:
                 Facebook.ShareParams sp3 = new Facebook.ShareParams();
                 Platform facebook = ShareSDK.getPlatform(Facebook.NAME);
-                if (null != callback) facebook.setPlatformActionListener(shareResultListener);
+                facebook.setPlatformActionListener(null != callback ? shareResultListener : null);
                 sp3.setTitle(title);
                 sp3.setUrl(url);
                 sp3.setText(summary);

@@ -20,7 +20,7 @@ public class CommentTest extends AppTest {
     @Test
     public void aTravellerWhoTookPartCommentsFromTheDetailAnonymously() {
         server.experienced(TRAVELLER_PHONE, 1);
-        login(TRAVELLER_PHONE).back().click("苍山徒步半日游").click("写评论");
+        startLoggedIn(TRAVELLER_PHONE).click("苍山徒步半日游").click("写评论");
         assertTrue(app.activity() instanceof CommentActivity);
         app.click("提交");
         assertShown("toast: 请输入评价内容");
@@ -34,7 +34,7 @@ public class CommentTest extends AppTest {
     @Test
     public void aCommentOnAnOrderShowsOnThatOrder() {
         server.experienced(TRAVELLER_PHONE, 3);
-        login(TRAVELLER_PHONE).back().click("iv_home_avatar").click("我的行程").click("查看").click("评价");
+        startLoggedIn(TRAVELLER_PHONE).click("iv_home_avatar").click("我的行程").click("查看").click("评价");
         assertTrue(app.activity() instanceof CommentActivity);
         // The order page answers the comment's result code as a refund's (both 17) and closes: the
         // trip list shows the order done, and it opens again with the comment.
@@ -56,7 +56,7 @@ public class CommentTest extends AppTest {
         assertFalse(app.texts().contains("第1次来"));
         app.click("查看全部4条评价");
         assertTrue(app.activity() instanceof LoginActivity);
-        app.type("edit", TRAVELLER_PHONE).type("editText", PASSWORD).click("登录").back()
+        app.type("edit", TRAVELLER_PHONE).type("editText", PASSWORD).click("登录")
                 .click("苍山徒步半日游").click("查看全部4条评价");
         assertTrue(app.activity() instanceof CommentHistoryActivity);
         assertShown("第4次来");

@@ -103,8 +103,8 @@ public class DetailTest extends AppTest {
         assertShown("取消");
         app.click("微信");
         assertFalse(app.texts().contains("取消"));
-        app.back().back();
-        login(TRAVELLER_PHONE).click("iv_home_avatar").click("朋友圈");
+        app.back().click("iv_home_avatar").type("edit", TRAVELLER_PHONE).type("editText", PASSWORD).click("登录")
+                .click("iv_home_avatar").click("朋友圈");
         assertShown("取消");
         app.click("QQ");
         assertFalse(app.texts().contains("取消"));
@@ -112,7 +112,7 @@ public class DetailTest extends AppTest {
 
     @Test
     public void aForcedUpdateStopsTheDetailOfAnOlderVersion() {
-        login(TRAVELLER_PHONE);
+        startLoggedIn(TRAVELLER_PHONE);
         server.publishVersion(250, "V1.2.2", "修复已知问题", "https://download.app.example/app-250.apk");
         server.forceVersion();
         app.click("苍山徒步半日游");

@@ -1,6 +1,10 @@
 package com.selsatec.jobs.browse;
 
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.selsatec.app.view.home.ExpDetailActivity;
 import com.selsatec.app.view.home.HomeActivity;
@@ -12,6 +16,7 @@ import com.selsatec.run.AppTest;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -34,14 +39,12 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void loggedInHomeShowsNewCouponsAndUnreadMessagesAndTheAvatarOpensTheProfile() {
+    public void loggedInHomeOffersNewCouponsShowsUnreadMessagesAndTheAvatarOpensTheProfile() {
         // Booking and taking part leave the traveller messages (paid, accepted...) not read yet.
         server.experienced(TRAVELLER_PHONE, 3);
-        login(TRAVELLER_PHONE);
-        assertTrue(app.activity() instanceof HomeActivity);
-        // The seed coupon (20) is new to the traveller.
-        assertShown("20");
-        app.back();
+        startLoggedIn(TRAVELLER_PHONE);
+        // The seed coupon is offered once: when the login brings a new home up, or at this start.
+        assertTrue(offered("¥20.0"));
         assertTrue(app.find("iv_unread").isShown());
         app.click("iv_home_avatar");
         assertTrue(app.activity() instanceof ProfileActivity);
@@ -102,5 +105,28 @@ public class HomeTest extends AppTest {
         app.click("取消");
         assertFalse(app.texts().contains("修复已知问题"));
         assertTrue(app.activity() instanceof HomeActivity);
+    }
+
+    private static boolean offered(String text) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (shows(dialog.getWindow().getDecorView(), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
