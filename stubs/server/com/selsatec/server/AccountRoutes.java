@@ -60,8 +60,8 @@ class AccountRoutes {
         r.put("api/my/app-auth-param", q -> "apiname=com.alipay.account.auth&app_id="
                 + st.seed.get("alipayAppId").getAsString() + "&app_name=mc&auth_type=AUTHACCOUNT"
                 + "&biz_type=openservice&method=alipay.open.auth.sdk.code.get&product_id=APP_FAST_LOGIN"
-                + "&scope=kuaijie&sign_type=RSA2&target_id=" + q.me().id + "_" + q.s("aliAccountId")
-                + "&sign=" + Integer.toHexString((q.me().id + q.s("aliAccountId")).hashCode()));
+                + "&scope=kuaijie&sign_type=RSA2&target_id=" + q.me().id + "_" + target(q)
+                + "&sign=" + Integer.toHexString((q.me().id + target(q)).hashCode()));
         r.put("api/my/bind-alipay", q -> {
             String id = q.s("aliPayId").trim();
             if (id.isEmpty()) throw refuse("请输入支付宝账号");
@@ -142,6 +142,7 @@ class AccountRoutes {
         r.put("api/my/give-feedback", q -> {
             if (q.s("context").trim().isEmpty()) throw refuse("请填写反馈内容");
             JsonObject o = new JsonObject();
+            o.addProperty("id", st.newId());
             o.addProperty("accountId", q.me().id);
             o.addProperty("phone", q.opt("phone"));
             o.addProperty("context", q.s("context"));
@@ -332,6 +333,11 @@ class AccountRoutes {
         return null;
     }
 
+    /** The app asks for authorisation before any Alipay account is bound: aliAccountId may be absent. */
+    private static String target(Req q) {
+        return q.opt("aliAccountId") == null ? "" : q.opt("aliAccountId");
+    }
+
     private Object shareLottery(Req q) {
         Account a = st.byPhone(q.s("phone"));
         if (a == null) throw refuse("该手机号未注册");
@@ -436,6 +442,15 @@ class AccountRoutes {
         }
         st.message(a, 2, 1, "达人认证", approve ? "恭喜，您的达人认证已通过" : "您的达人认证未通过：" + remark,
                 "expert_person", String.valueOf(a.id));
+    }
+
+    /** Customer service answers the account's last feedback; the notice page shows the answer. */
+    static void replyFeedback(Store st, Account a, String text) {
+        JsonObject last = null;
+        for (JsonObject f : st.feedback) if (f.get("accountId").getAsLong() == a.id) last = f;
+        if (last == null) throw new IllegalStateException("no feedback to answer");
+        st.message(a, 2, a.dignity == 2 ? 2 : 1, "客服回复", "关于您的反馈“" + last.get("context").getAsString() + "”：" + text,
+                "feedback_reply", last.get("id").getAsString());
     }
 
     private Object addDefined(Req q) {

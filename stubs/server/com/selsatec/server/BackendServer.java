@@ -31,7 +31,8 @@ import java.util.concurrent.Executors;
  * <p>
  * Seed (seed.json, loaded from the class path root): expert 13800000001 / abc123 (owner of every
  * experience), traveller 13800000002 / abc123 (wallet 1000, one 20-yuan coupon). Test hooks:
- * {@link #lastCode}, {@link #notifyPaid}, {@link #decideExpert}, {@link #wallet}, {@link #orderStatus}.
+ * {@link #lastCode}, {@link #notifyPaid}, {@link #decideExpert}, {@link #replyFeedback}, {@link #wallet},
+ * {@link #orderStatus}.
  */
 public class BackendServer {
 
@@ -180,6 +181,13 @@ public class BackendServer {
     public void decideExpert(long accountId, boolean approve, String remark) {
         synchronized (store) {
             AccountRoutes.decideExpert(store, store.accounts.get(accountId), approve, remark);
+        }
+    }
+
+    /** Customer service answers the last feedback sent from this phone (a system message). */
+    public void replyFeedback(String phone, String text) {
+        synchronized (store) {
+            AccountRoutes.replyFeedback(store, store.byPhone(phone), text);
         }
     }
 

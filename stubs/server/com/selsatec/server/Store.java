@@ -135,6 +135,7 @@ public class Store {
             a.sex = o.has("sex") ? o.get("sex").getAsInt() : 0;
             a.dignity = o.has("dignity") ? o.get("dignity").getAsInt() : 0;
             a.wallet = o.has("wallet") ? o.get("wallet").getAsDouble() : 0;
+            if (has(o, "application")) a.application = o.getAsJsonObject("application");
             accounts.put(a.id, a);
             if (o.has("coupons")) for (JsonElement c : o.getAsJsonArray("coupons")) coupon(a, c.getAsJsonObject());
         }

@@ -1,5 +1,6 @@
 package com.selsatec.run;
 
+import com.selsatec.base.PreferenceManager;
 import com.selsatec.server.BackendServer;
 
 import org.junit.After;
@@ -7,6 +8,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -66,5 +68,14 @@ public abstract class AppTest {
     protected void assertShown(String text) {
         List<String> texts = app.texts();
         assertTrue(text + " not in " + texts, texts.stream().anyMatch(t -> t.contains(text)));
+    }
+
+    /**
+     * PreferenceManager keeps its instance in a static field, which outlives the test's application:
+     * without this a test would start with the user and token a previous test logged in with.
+     */
+    @Before
+    public void freshPreferences() {
+        new PreferenceManager(RuntimeEnvironment.getApplication());
     }
 }

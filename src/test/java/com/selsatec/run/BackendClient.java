@@ -1,0 +1,118 @@
+package com.selsatec.run;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.selsatec.server.BackendServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.math.BigInteger;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Another user's device: logs in to the backend replacement and calls its endpoints as the app
+ * does, to make the events (orders, payments, confirmations) a job's screen then shows. Logging
+ * in here ends the app's session of the same account, as a second device would.
+ */
+public class BackendClient {
+
+    private final String base;
+    private String token;
+
+    public BackendClient(BackendServer server) {
+        this.base = server.baseUrl();
+    }
+
+    public BackendClient login(String phone) {
+        token = post("pub/account/login", "phone", phone, "password", md5(AppTest.PASSWORD))
+                .getAsJsonObject().get("token").getAsString();
+        return this;
+    }
+
+    /** Form request; the answer's data, or an AssertionError with the server's message. */
+    public JsonElement post(String path, String... form) {
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i < form.length; i += 2) {
+            body.append(i == 0 ? "" : "&").append(form[i]).append('=')
+                    .append(URLEncoder.encode(form[i + 1], StandardCharsets.UTF_8));
+        }
+        return send(path, "application/x-www-form-urlencoded", body.toString());
+    }
+
+    public JsonElement postJson(String path, JsonObject body) {
+        return send(path, "application/json; charset=UTF-8", body.toString());
+    }
+
+    /**
+     * The traveller books an experience for tomorrow and pays from the wallet; the expert accepts
+     * and the traveller confirms it, so the price less the platform charge reaches the expert's
+     * wallet. Returns the order number.
+     */
+    public static String playedOrder(BackendServer server, long projectId, int amount) {
+        BackendClient traveller = new BackendClient(server).login(AppTest.TRAVELLER_PHONE);
+        JsonObject order = traveller.paidOrder(projectId, amount);
+        new BackendClient(server).login(AppTest.EXPERT_PHONE)
+                .post("shopAdmin/order/sureServe", "orderId", order.get("id").getAsString());
+        String orderNo = order.get("orderNo").getAsString();
+        traveller.post("api/order/sure-play", "orderNo", orderNo);
+        return orderNo;
+    }
+
+    /** Books an experience (no time slots) for tomorrow 09:00 and pays it from the wallet. */
+    public JsonObject paidOrder(long projectId, int amount) {
+        JsonObject make = new JsonObject();
+        make.addProperty("projectId", projectId);
+        make.addProperty("amount", amount);
+        make.addProperty("realName", "小游");
+        make.addProperty("realPhone", AppTest.TRAVELLER_PHONE);
+        make.addProperty("playTime", new SimpleDateFormat("yyyy-MM-dd").format(
+                new Date(System.currentTimeMillis() + 86400000L)) + " 09:00:00");
+        JsonObject order = postJson("api/order/make-order", make).getAsJsonObject();
+        post("api/order/pay-money", "orderNo", order.get("orderNo").getAsString(), "type", "1",
+                "price", order.get("realPayPrice").getAsString());
+        return order;
+    }
+
+    private JsonElement send(String path, String type, String body) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", type);
+            if (token != null) {
+                c.setRequestProperty(BackendServer.TOKEN_HEADER, token);
+            }
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+            InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+            ByteArrayOutputStream buf = new ByteArrayOutputStream();
+            in.transferTo(buf);
+            JsonObject env = JsonParser.parseString(buf.toString(StandardCharsets.UTF_8)).getAsJsonObject();
+            if (env.get("code").getAsInt() != 200) {
+                throw new AssertionError(path + ": " + env.get("msg").getAsString());
+            }
+            return env.get("data");
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String md5(String text) {
+        try {
+            byte[] d = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            return String.format("%032x", new BigInteger(1, d));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
