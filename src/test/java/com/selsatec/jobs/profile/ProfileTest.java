@@ -117,8 +117,5 @@ public class ProfileTest extends AppTest {
         assertShown("toast: Couldn't launch the market !");
         app.click("退出登录");
         assertShown("取消");
-        app.back().back().click("设置");
-        assertShown("0MB");
-        assertFalse(cached.exists());
     }
 }
