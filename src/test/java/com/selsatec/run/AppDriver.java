@@ -2,10 +2,16 @@ package com.selsatec.run;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -16,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -145,11 +152,9 @@ public class AppDriver {
         if (top == null) {
             return;
         }
-        ShadowActivity.IntentForResult next = shadowOf(top.get()).getNextStartedActivityForResult();
-        Intent started = next != null ? next.intent
-                : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (started != null && started.getComponent() != null) {
-            start(started, next != null ? next.requestCode : -1);
+        ShadowActivity.IntentForResult next = nextStarted();
+        if (next != null && next.intent.getComponent() != null) {
+            start(next.intent, next.requestCode);
             return;
         }
         if (top.get().isFinishing() && stack.size() > 1) {
@@ -270,5 +275,73 @@ public class AppDriver {
         try (FileOutputStream out = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    private final Deque<ShadowActivity.IntentForResult> started = new ArrayDeque<>();
+    private ShadowActivity.IntentForResult askedOutside;
+
+    /**
+     * The oldest start not followed yet (startActivities starts several at once). Robolectric logs
+     * each start twice, with and without its request code: the second log is dropped. A start for
+     * a result that no activity of the app answers (gallery, camera) is kept for
+     * {@link #pickPicture}.
+     */
+    private ShadowActivity.IntentForResult nextStarted() {
+        for (ShadowActivity.IntentForResult i; (i = shadowOf(activity()).getNextStartedActivityForResult()) != null; ) {
+            started.push(i);
+        }
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // logged again without its request code
+        }
+        ShadowActivity.IntentForResult next = started.poll();
+        if (next != null && next.intent.getComponent() == null && next.requestCode >= 0) {
+            askedOutside = next;
+        }
+        return next;
+    }
+
+    /**
+     * The gallery the app opened (ACTION_PICK) hands back this picture file: a media row whose
+     * DATA column holds the path.
+     */
+    public AppDriver pickPicture(final String path) {
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new ContentProvider() {
+            @Override
+            public boolean onCreate() {
+                return true;
+            }
+
+            @Override
+            public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+                MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
+                cursor.addRow(new Object[]{path});
+                return cursor;
+            }
+
+            @Override
+            public String getType(Uri uri) {
+                return "image/*";
+            }
+
+            @Override
+            public Uri insert(Uri uri, ContentValues values) {
+                return null;
+            }
+
+            @Override
+            public int delete(Uri uri, String selection, String[] args) {
+                return 0;
+            }
+
+            @Override
+            public int update(Uri uri, ContentValues values, String selection, String[] args) {
+                return 0;
+            }
+        });
+        Intent picked = new Intent().setData(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"));
+        shadowOf(activity()).receiveResult(askedOutside.intent, Activity.RESULT_OK, picked);
+        askedOutside = null;
+        settle();
+        return this;
     }
 }

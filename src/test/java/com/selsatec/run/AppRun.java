@@ -20,7 +20,8 @@ import java.util.List;
  * launcher activity with the manifest's application, then the user steps of the script named by
  * the system property {@code script}, printing the visible texts after each step.
  * Steps, one a line: {@code click <id name or text>}, {@code type <id name> <text>}, {@code back},
- * {@code wait <seconds>}, {@code print}, {@code shot <file.png>}; {@code #} starts a comment.
+ * {@code wait <seconds>}, {@code print}, {@code shot <file.png>}, {@code pick <picture file>} (the
+ * gallery the app opened hands it back); {@code #} starts a comment.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,6 +63,7 @@ public class AppRun {
                 case "back": app.back(); break;
                 case "wait": app.waitSeconds(Double.parseDouble(parts[1])); break;
                 case "shot": app.screenshot(parts[1]); break;
+                case "pick": app.pickPicture(parts[1]); break;
                 case "print": break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
