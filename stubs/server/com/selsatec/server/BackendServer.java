@@ -31,7 +31,12 @@ import java.util.concurrent.Executors;
  * <p>
  * Seed (seed.json, loaded from the class path root): expert 13800000001 / abc123 (owner of every
  * experience), traveller 13800000002 / abc123 (wallet 1000, one 20-yuan coupon). Test hooks:
- * {@link #lastCode}, {@link #notifyPaid}, {@link #decideExpert}, {@link #wallet}, {@link #orderStatus}.
+ * {@link #lastCode}, {@link #notifyPaid}, {@link #decideExpert}, {@link #wallet}, {@link #orderStatus},
+ * {@link #user}, {@link #uploaded}.
+ * <p>
+ * Qiniu's upload host stands in under {@link #UPLOAD_PATH} ({@link QiniuUpload}): the app's
+ * QiNiuUtils is pointed there by the system properties "upload.url" and "upload.token"
+ * ({@link #uploadToken}).
  */
 public class BackendServer {
 
@@ -39,6 +44,7 @@ public class BackendServer {
     static final int OK = 200;
     static final int REFUSED = 4000;
     static final int NO_DATA = 20008;
+    public static final String UPLOAD_PATH = "upload";
 
     /** A refusal: envelope code and Chinese message, or a bare HTTP status. */
     static class Fail extends RuntimeException {
@@ -119,6 +125,7 @@ public class BackendServer {
     }
 
     final Store store = new Store();
+    private final QiniuUpload uploads = new QiniuUpload();
     private final Map<String, Handler> routes = new HashMap<>();
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final int requestedPort;
@@ -141,6 +148,7 @@ public class BackendServer {
         });
         server.setExecutor(executor);
         server.createContext("/", this::serve);
+        server.createContext("/" + UPLOAD_PATH, uploads::serve);
         server.start();
         System.out.println("[SERVER] listening on " + baseUrl());
         return this;
@@ -195,6 +203,24 @@ public class BackendServer {
         synchronized (store) {
             return store.orderByNo(orderNo).status;
         }
+    }
+
+    /** The account with this phone as the app sees it (UserModel: nickname, avatar, sex, ...), or null. */
+    public JsonObject user(String phone) {
+        synchronized (store) {
+            Store.Account a = store.byPhone(phone);
+            return a == null ? null : AccountRoutes.user(a);
+        }
+    }
+
+    /** A token the upload host takes, valid for a day. */
+    public static String uploadToken() {
+        return QiniuUpload.token("local", System.currentTimeMillis() / 1000 + 24 * 3600);
+    }
+
+    /** The file uploaded under this key, or null. */
+    public byte[] uploaded(String key) {
+        return uploads.files.get(key);
     }
 
     // ---- plumbing ----

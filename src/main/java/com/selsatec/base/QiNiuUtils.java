@@ -3,6 +3,8 @@ package com.selsatec.base;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import com.qiniu.android.common.FixedZone;
+import com.qiniu.android.common.ServiceAddress;
 import com.qiniu.android.common.Zone;
 import com.qiniu.android.http.ResponseInfo;
 import com.qiniu.android.storage.Configuration;
@@ -50,14 +52,20 @@ public class QiNiuUtils {
 
     private static UploadManager uploadManager;
 
+    /**
+     * The upload host is found by Zone.httpAutoZone unless the system property "upload.url" names
+     * one; "upload.token" then gives its upload token.
+     */
     static {
+        String upHost = System.getProperty("upload.url");
         Configuration configuratin = new Configuration.Builder()
-                .zone(Zone.httpAutoZone)
+                .zone(upHost == null ? Zone.httpAutoZone
+                        : new FixedZone(new ServiceAddress(upHost), new ServiceAddress(upHost)))
                 .build();
         uploadManager = new UploadManager(configuratin);
     }
 
-    private static final String requestToken = "YOUR_QINIU_UPLOAD_TOKEN";
+    private static final String requestToken = System.getProperty("upload.token", "YOUR_QINIU_UPLOAD_TOKEN");
 
     /**
      * Compresses the image and uploads it. The listener gets onSuccess with the public URL or

@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -343,5 +344,35 @@ public class AppDriver {
         askedOutside = null;
         settle();
         return this;
+    }
+
+    /** Taps the row of a list (ListView, picker) that shows this text. */
+    public AppDriver clickRow(String text) {
+        for (View root : roots()) {
+            View row = row(root, text);
+            if (row != null) {
+                AdapterView<?> list = (AdapterView<?>) row.getParent();
+                int position = list.getPositionForView(row);
+                list.performItemClick(row, position, list.getItemIdAtPosition(position));
+                settle();
+                return this;
+            }
+        }
+        throw new IllegalArgumentException("no row " + text + " on " + texts());
+    }
+
+    private static View row(View view, String text) {
+        if (!(view instanceof ViewGroup) || !view.isShown()) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) view;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            View found = view instanceof AdapterView ? findText(child, text) : row(child, text);
+            if (found != null) {
+                return view instanceof AdapterView ? child : found;
+            }
+        }
+        return null;
     }
 }

@@ -37,6 +37,8 @@ public class AppRun {
         server = new BackendServer(Integer.getInteger("server.port", 0));
         server.start();
         System.setProperty("api.url", server.baseUrl());
+        System.setProperty("upload.url", server.baseUrl() + BackendServer.UPLOAD_PATH);
+        System.setProperty("upload.token", BackendServer.uploadToken());
     }
 
     @AfterClass

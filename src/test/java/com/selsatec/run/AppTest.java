@@ -26,7 +26,10 @@ public abstract class AppTest {
     protected static final String TRAVELLER_PHONE = "13800000002";
     protected static final String PASSWORD = "abc123";
 
-    /** The app reads the backend's address when it starts, before a test's own set-up runs. */
+    /**
+     * The app reads the backend's address when it starts, before a test's own set-up runs; its
+     * upload host (QiNiuUtils) once per run, so the port stays for every class.
+     */
     private static int port;
 
     protected BackendServer server;
@@ -34,10 +37,14 @@ public abstract class AppTest {
 
     @BeforeClass
     public static void pickPort() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
-            port = socket.getLocalPort();
+        if (port == 0) {
+            try (ServerSocket socket = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
+                port = socket.getLocalPort();
+            }
         }
         System.setProperty("api.url", "http://127.0.0.1:" + port + "/");
+        System.setProperty("upload.url", "http://127.0.0.1:" + port + "/" + BackendServer.UPLOAD_PATH);
+        System.setProperty("upload.token", BackendServer.uploadToken());
     }
 
     @Before
