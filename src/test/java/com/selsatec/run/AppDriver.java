@@ -346,33 +346,47 @@ public class AppDriver {
         return this;
     }
 
-    /** Taps the row of a list (ListView, picker) that shows this text. */
-    public AppDriver clickRow(String text) {
+    /** Scrolls a shown list or picker to the item reading this and taps it. */
+    public AppDriver pickItem(String item) {
         for (View root : roots()) {
-            View row = row(root, text);
-            if (row != null) {
-                AdapterView<?> list = (AdapterView<?>) row.getParent();
-                int position = list.getPositionForView(row);
+            AdapterView<?> list = findList(root, item);
+            if (list != null) {
+                int position = itemPosition(list, item);
+                list.setSelection(position);
+                settle();
+                View row = list.getChildAt(position - list.getFirstVisiblePosition());
                 list.performItemClick(row, position, list.getItemIdAtPosition(position));
                 settle();
                 return this;
             }
         }
-        throw new IllegalArgumentException("no row " + text + " on " + texts());
+        throw new IllegalArgumentException("no list item " + item + " on " + texts());
     }
 
-    private static View row(View view, String text) {
-        if (!(view instanceof ViewGroup) || !view.isShown()) {
+    private static AdapterView<?> findList(View view, String item) {
+        if (!view.isShown()) {
             return null;
         }
-        ViewGroup group = (ViewGroup) view;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            View found = view instanceof AdapterView ? findText(child, text) : row(child, text);
-            if (found != null) {
-                return view instanceof AdapterView ? child : found;
+        if (view instanceof AdapterView && itemPosition((AdapterView<?>) view, item) >= 0) {
+            return (AdapterView<?>) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                AdapterView<?> found = findList(((ViewGroup) view).getChildAt(i), item);
+                if (found != null) {
+                    return found;
+                }
             }
         }
         return null;
+    }
+
+    private static int itemPosition(AdapterView<?> list, String item) {
+        for (int i = 0; i < list.getCount(); i++) {
+            if (item.equals(String.valueOf(list.getItemAtPosition(i)))) {
+                return i;
+            }
+        }
+        return -1;
     }
 }

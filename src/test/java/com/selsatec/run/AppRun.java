@@ -20,8 +20,9 @@ import java.util.List;
  * launcher activity with the manifest's application, then the user steps of the script named by
  * the system property {@code script}, printing the visible texts after each step.
  * Steps, one a line: {@code click <id name or text>}, {@code type <id name> <text>}, {@code back},
- * {@code wait <seconds>}, {@code print}, {@code shot <file.png>}, {@code pick <picture file>} (the
- * gallery the app opened hands it back); {@code #} starts a comment.
+ * {@code wait <seconds>}, {@code print}, {@code shot <file.png>}, {@code choose <list item>},
+ * {@code sms <id name> <phone>} (types the code last texted to the phone), {@code pick <picture file>}
+ * (the gallery the app opened hands it back); {@code #} starts a comment.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,6 +66,8 @@ public class AppRun {
                 case "back": app.back(); break;
                 case "wait": app.waitSeconds(Double.parseDouble(parts[1])); break;
                 case "shot": app.screenshot(parts[1]); break;
+                case "choose": app.pickItem(step.substring(7).trim()); break;
+                case "sms": app.type(parts[1], server.lastCode(parts[2])); break;
                 case "pick": app.pickPicture(parts[1]); break;
                 case "print": break;
                 default: throw new IllegalArgumentException("unknown step: " + step);

@@ -46,7 +46,7 @@ public class RegisterTest extends AppTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         app.click("iv_avatar").click("从相册选择").pickPicture(picture.getPath());
-        app.click("tv_gender").clickRow("女").click("确定");
+        app.click("tv_gender").pickItem("女").click("确定");
         assertShown("女");
         app.type("editText", "小白").click("完成");
 
