@@ -1,4 +1,4 @@
-// Stand-in for ShareSDK (cn.sharesdk.framework): a share/sign-in platform; with no client app or account here, every action reports an error.
+// Stand-in for ShareSDK (cn.sharesdk.framework): a share/sign-in platform; with no client app or account here (unless a test signs one in), every action reports an error.
 package cn.sharesdk.framework;
 
 import android.graphics.Bitmap;
@@ -50,9 +50,29 @@ public class Platform {
         db.clear();
     }
 
-    /** Asks for the user's profile: the sign-in cannot happen, so the listener gets onError. */
+    /**
+     * Asks for the user's profile: authorizes the account signed in on the platform's app (stored
+     * in the db, listener's onComplete), or, with none, the listener gets onError.
+     */
     public void showUser(String account) {
-        fail(ACTION_USER_INFOR);
+        final String[] signedIn = ShareSDK.account(name);
+        final PlatformActionListener l = listener;
+        if (signedIn == null) {
+            fail(ACTION_USER_INFOR);
+            return;
+        }
+        db.put("userID", signedIn[0]);
+        db.put("nickname", signedIn[1]);
+        db.put("icon", signedIn[2]);
+        db.put("token", name + "-" + signedIn[0]);
+        if (l != null) {
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    l.onComplete(Platform.this, ACTION_USER_INFOR, new HashMap<String, Object>());
+                }
+            });
+        }
     }
 
     public void share(ShareParams params) {

@@ -1,4 +1,4 @@
-// Stand-in for ShareSDK (cn.sharesdk.framework): the signed-in account of a platform; empty, as nobody can sign in here.
+// Stand-in for ShareSDK (cn.sharesdk.framework): the authorized account of a platform; empty until one is authorized.
 package cn.sharesdk.framework;
 
 import java.util.HashMap;
@@ -14,6 +14,10 @@ public class PlatformDb {
 
     public String get(String key) {
         return values.get(key);
+    }
+
+    void put(String key, String value) {
+        values.put(key, value);
     }
 
     void clear() {

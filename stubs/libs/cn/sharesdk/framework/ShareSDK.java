@@ -1,4 +1,4 @@
-// Stand-in for ShareSDK (cn.sharesdk): one Platform per name; no third-party app or account exists here.
+// Stand-in for ShareSDK (cn.sharesdk): one Platform per name; no third-party app or account exists here unless a test signs one in.
 package cn.sharesdk.framework;
 
 import java.util.HashMap;
@@ -7,6 +7,17 @@ import java.util.Map;
 public class ShareSDK {
 
     private static final Map<String, Platform> PLATFORMS = new HashMap<>();
+    private static final Map<String, String[]> ACCOUNTS = new HashMap<>();
+
+    /** A test signs an account in on the platform's app, as if it were installed here. */
+    public static synchronized void signIn(String platformName, String userId, String nickname, String icon) {
+        ACCOUNTS.put(platformName, new String[]{userId, nickname, icon});
+    }
+
+    /** {userId, nickname, icon} of the account signed in on the platform's app, or null. */
+    static synchronized String[] account(String platformName) {
+        return ACCOUNTS.get(platformName);
+    }
 
     public static synchronized Platform getPlatform(String name) {
         Platform platform = PLATFORMS.get(name);

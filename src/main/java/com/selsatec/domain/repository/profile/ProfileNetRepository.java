@@ -63,8 +63,8 @@ public class ProfileNetRepository implements ProfileRepository {
     @Override
     public Observable<MrResponse> postPerson(ExpertRequestModel body) {
         // Returned straight from the api without RepositoryUtils, so subscribers get the api's
-        // MrResponse as it is. postVerifyPhone, postBindPhone, postEditPwd and postFeedBack do the
-        // same.
+        // MrResponse as it is. postVerifyPhone, postBindPhone, postEditPwd, postFeedBack and
+        // changePhone do the same.
         return api.postPerson(body);
     }
 
@@ -300,7 +300,7 @@ public class ProfileNetRepository implements ProfileRepository {
 
     @Override
     public Observable<MrResponse> changePhone(String mobileNum, String verifyCode, String confirmPassword) {
-        return RepositoryUtils.extractData(api.changePhone( mobileNum,  verifyCode,  confirmPassword), MrResponse.class);
+        return api.changePhone(mobileNum, verifyCode, confirmPassword);
     }
 
     @Override
