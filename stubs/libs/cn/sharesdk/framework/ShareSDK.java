@@ -9,9 +9,13 @@ public class ShareSDK {
     private static final Map<String, Platform> PLATFORMS = new HashMap<>();
     private static final Map<String, String[]> ACCOUNTS = new HashMap<>();
 
-    /** A test signs an account in on the platform's app, as if it were installed here. */
+    /** A test signs an account in on the platform's app, as if it were installed here; a null userId signs it out. */
     public static synchronized void signIn(String platformName, String userId, String nickname, String icon) {
-        ACCOUNTS.put(platformName, new String[]{userId, nickname, icon});
+        if (userId == null) {
+            ACCOUNTS.remove(platformName);
+        } else {
+            ACCOUNTS.put(platformName, new String[]{userId, nickname, icon});
+        }
     }
 
     /** {userId, nickname, icon} of the account signed in on the platform's app, or null. */

@@ -346,6 +346,22 @@ public class AppDriver {
         return this;
     }
 
+    /** Clicks the shown view that carries this label (content description), e.g. an icon. */
+    public AppDriver clickLabel(String label) {
+        for (View root : roots()) {
+            ArrayList<View> found = new ArrayList<>();
+            root.findViewsWithText(found, label, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            for (View view : found) {
+                if (view.isShown()) {
+                    view.performClick();
+                    settle();
+                    return this;
+                }
+            }
+        }
+        throw new IllegalArgumentException("no view labelled " + label + " on " + texts());
+    }
+
     /** Scrolls a shown list or picker to the item reading this and taps it. */
     public AppDriver pickItem(String item) {
         for (View root : roots()) {

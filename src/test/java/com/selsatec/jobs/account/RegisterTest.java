@@ -10,6 +10,7 @@ import com.selsatec.app.view.home.HomeActivity;
 import com.selsatec.app.view.login.LoginAgreementActivity;
 import com.selsatec.app.view.login.RegisterActivity;
 import com.selsatec.app.view.login.RegisterSuccessActivity;
+import com.selsatec.app.view.profile.BindPhoneActivity;
 import com.selsatec.run.AppTest;
 
 import org.junit.Test;
@@ -39,6 +40,8 @@ public class RegisterTest extends AppTest {
         assertTrue(app.activity() instanceof RegisterSuccessActivity);
         assertEquals("用户0003", server.user(PHONE).get("nickname").getAsString());
 
+        app.click("完成");
+        assertShown("toast: 请完善信息");
         File picture = File.createTempFile("avatar", ".png");
         Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.RED);
@@ -48,6 +51,8 @@ public class RegisterTest extends AppTest {
         app.click("iv_avatar").click("从相册选择").pickPicture(picture.getPath());
         app.click("tv_gender").pickItem("女").click("确定");
         assertShown("女");
+        app.type("editText", "小").click("完成");
+        assertShown("toast: " + app.activity().getString(R.string.hint_name));
         app.type("editText", "小白").click("完成");
 
         assertTrue(app.activity() instanceof HomeActivity);
@@ -76,10 +81,16 @@ public class RegisterTest extends AppTest {
         assertEquals("https://agreement.example/useragree.html", shadowOf(web).getLastLoadedUrl());
     }
 
+    /** Back on the profile step offers binding a phone (that entry's back leads home). */
     @Test
-    public void profileNeedsEveryFieldAndANicknameOfTwoToTwelve() {
+    public void backFromTheProfileStepOffersPhoneBinding() {
         register();
-        app.click("完成");
-        assertShown("toast: 请完善信息");
+        app.clickLabel("返回");
+        assertTrue(app.activity() instanceof BindPhoneActivity);
+        app.type("edit", "13900000004").click("tv_code").type("edit_code", server.lastCode("13900000004"))
+                .type("editText", "abc123").click("完成");
+        assertShown("toast: 该账号已绑定手机号");
+        app.clickLabel("返回");
+        assertTrue(app.activity() instanceof HomeActivity);
     }
 }
