@@ -31,8 +31,8 @@ import java.util.concurrent.Executors;
  * <p>
  * Seed (seed.json, loaded from the class path root): expert 13800000001 / abc123 (owner of every
  * experience), traveller 13800000002 / abc123 (wallet 1000, one 20-yuan coupon). Test hooks:
- * {@link #lastCode}, {@link #notifyPaid}, {@link #decideExpert}, {@link #wallet}, {@link #orderStatus},
- * {@link #user}, {@link #uploaded}.
+ * {@link #lastCode}, {@link #notifyPaid}, {@link #decideExpert}, {@link #replyFeedback}, {@link #wallet},
+ * {@link #orderStatus}, {@link #lastPush}, {@link #publishVersion}, {@link #user}, {@link #uploaded}.
  * <p>
  * Qiniu's upload host stands in under {@link #UPLOAD_PATH} ({@link QiniuUpload}): the app's
  * QiNiuUtils is pointed there by the system properties "upload.url" and "upload.token"
@@ -191,6 +191,13 @@ public class BackendServer {
         }
     }
 
+    /** Customer service answers the last feedback sent from this phone (a system message). */
+    public void replyFeedback(String phone, String text) {
+        synchronized (store) {
+            AccountRoutes.replyFeedback(store, store.byPhone(phone), text);
+        }
+    }
+
     /** Wallet balance of the account with this phone. */
     public double wallet(String phone) {
         synchronized (store) {
@@ -202,6 +209,38 @@ public class BackendServer {
     public int orderStatus(String orderNo) {
         synchronized (store) {
             return store.orderByNo(orderNo).status;
+        }
+    }
+
+    /**
+     * What LeanCloud hands the device of the account with this phone for the last message pushed to
+     * it: the JSON the app reads (alert, customType, customKey, expertChannel), or null.
+     */
+    public String lastPush(String phone) {
+        synchronized (store) {
+            Store.Message last = null;
+            for (Store.Message m : store.messages) {
+                if (m.accountId == store.byPhone(phone).id) last = m;
+            }
+            if (last == null) return null;
+            JsonObject push = new JsonObject();
+            push.addProperty("alert", last.text);
+            push.addProperty("customType", last.customType);
+            push.addProperty("customKey", last.customKey);
+            push.addProperty("expertChannel", last.accountType == 2);
+            return push.toString();
+        }
+    }
+
+    /** A new app version is out: the version check offers it to older apps. */
+    public void publishVersion(int versionCode, String versionName, String changeLog, String downloadUrl) {
+        synchronized (store) {
+            JsonObject v = new JsonObject();
+            v.addProperty("versionCode", versionCode);
+            v.addProperty("versionName", versionName);
+            v.addProperty("changeLog", changeLog);
+            v.addProperty("downloadUrl", downloadUrl);
+            store.seed.add("version", v);
         }
     }
 

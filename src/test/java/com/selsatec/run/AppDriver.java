@@ -2,8 +2,12 @@ package com.selsatec.run;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.IntentService;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -14,7 +18,6 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -278,6 +281,125 @@ public class AppDriver {
         }
     }
 
+    /** Clicks the shown view that carries this label (content description), e.g. an icon. */
+    public AppDriver clickLabel(String label) {
+        for (View root : roots()) {
+            ArrayList<View> found = new ArrayList<>();
+            root.findViewsWithText(found, label, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            for (View view : found) {
+                if (view.isShown()) {
+                    view.performClick();
+                    settle();
+                    return this;
+                }
+            }
+        }
+        throw new IllegalArgumentException("no view labelled " + label + " on " + texts());
+    }
+
+    /** Types into the shown field whose hint reads this (a field without id or text yet). */
+    public AppDriver typeHint(String hint, String text) {
+        for (View root : roots()) {
+            ArrayList<View> found = new ArrayList<>();
+            root.findViewsWithText(found, hint, View.FIND_VIEWS_WITH_TEXT);
+            for (View view : found) {
+                if (view instanceof EditText && view.isShown() && ((EditText) view).getHint() != null
+                        && hint.contentEquals(((EditText) view).getHint())) {
+                    ((EditText) view).setText(text);
+                    settle();
+                    return this;
+                }
+            }
+        }
+        throw new IllegalArgumentException("no field with hint " + hint + " on " + texts());
+    }
+
+    /** Scrolls a shown list or picker to the item reading this and taps it. */
+    public AppDriver pick(String item) {
+        for (View root : roots()) {
+            android.widget.AdapterView<?> list = findList(root, item);
+            if (list != null) {
+                int position = itemPosition(list, item);
+                list.setSelection(position);
+                settle();
+                View row = list.getChildAt(position - list.getFirstVisiblePosition());
+                list.performItemClick(row, position, list.getItemIdAtPosition(position));
+                settle();
+                return this;
+            }
+        }
+        throw new IllegalArgumentException("no list item " + item + " on " + texts());
+    }
+
+    private static android.widget.AdapterView<?> findList(View view, String item) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof android.widget.AdapterView && itemPosition((android.widget.AdapterView<?>) view, item) >= 0) {
+            return (android.widget.AdapterView<?>) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.widget.AdapterView<?> found = findList(((ViewGroup) view).getChildAt(i), item);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static int itemPosition(android.widget.AdapterView<?> list, String item) {
+        for (int i = 0; i < list.getCount(); i++) {
+            if (item.equals(String.valueOf(list.getItemAtPosition(i)))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Touches the view at its centre, down then up, as a finger does (views that act on touch). */
+    public AppDriver tap(String idOrText) {
+        View view = find(idOrText);
+        if (view == null) {
+            throw new IllegalArgumentException("no view " + idOrText + " on " + texts());
+        }
+        long now = android.os.SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+        return this;
+    }
+
+    /** Taps the notification posted under this id: the activities of its intent come up in order. */
+    public AppDriver tapNotification(int id) {
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(manager).getNotification(id);
+        if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+            manager.cancel(id);
+        }
+        for (Intent intent : shadowOf(notification.contentIntent).getSavedIntents()) {
+            start(intent, -1);
+        }
+        return this;
+    }
+
+    /** Runs the intent services the app has started, as the system would. */
+    public AppDriver runServices() {
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            try {
+                Robolectric.buildIntentService(Class.forName(intent.getComponent().getClassName())
+                        .asSubclass(IntentService.class), intent).create().handleIntent().destroy();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        settle();
+        return this;
+    }
+
     private final Deque<ShadowActivity.IntentForResult> started = new ArrayDeque<>();
     private ShadowActivity.IntentForResult askedOutside;
 
@@ -344,65 +466,5 @@ public class AppDriver {
         askedOutside = null;
         settle();
         return this;
-    }
-
-    /** Clicks the shown view that carries this label (content description), e.g. an icon. */
-    public AppDriver clickLabel(String label) {
-        for (View root : roots()) {
-            ArrayList<View> found = new ArrayList<>();
-            root.findViewsWithText(found, label, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-            for (View view : found) {
-                if (view.isShown()) {
-                    view.performClick();
-                    settle();
-                    return this;
-                }
-            }
-        }
-        throw new IllegalArgumentException("no view labelled " + label + " on " + texts());
-    }
-
-    /** Scrolls a shown list or picker to the item reading this and taps it. */
-    public AppDriver pickItem(String item) {
-        for (View root : roots()) {
-            AdapterView<?> list = findList(root, item);
-            if (list != null) {
-                int position = itemPosition(list, item);
-                list.setSelection(position);
-                settle();
-                View row = list.getChildAt(position - list.getFirstVisiblePosition());
-                list.performItemClick(row, position, list.getItemIdAtPosition(position));
-                settle();
-                return this;
-            }
-        }
-        throw new IllegalArgumentException("no list item " + item + " on " + texts());
-    }
-
-    private static AdapterView<?> findList(View view, String item) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof AdapterView && itemPosition((AdapterView<?>) view, item) >= 0) {
-            return (AdapterView<?>) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                AdapterView<?> found = findList(((ViewGroup) view).getChildAt(i), item);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static int itemPosition(AdapterView<?> list, String item) {
-        for (int i = 0; i < list.getCount(); i++) {
-            if (item.equals(String.valueOf(list.getItemAtPosition(i)))) {
-                return i;
-            }
-        }
-        return -1;
     }
 }

@@ -68,7 +68,7 @@ public class AppRun {
                 case "back": app.back(); break;
                 case "wait": app.waitSeconds(Double.parseDouble(parts[1])); break;
                 case "shot": app.screenshot(parts[1]); break;
-                case "choose": app.pickItem(step.substring(7).trim()); break;
+                case "choose": app.pick(step.substring(7).trim()); break;
                 case "sms": app.type(parts[1], server.lastCode(parts[2])); break;
                 case "pick": app.pickPicture(parts[1]); break;
                 case "print": break;

@@ -1,6 +1,7 @@
 package com.selsatec.run;
 
 import com.google.gson.JsonParser;
+import com.selsatec.base.PreferenceManager;
 import com.selsatec.server.BackendServer;
 import com.selsatec.utils.utils.MD5Utils;
 
@@ -9,6 +10,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -81,6 +83,15 @@ public abstract class AppTest {
     protected void assertShown(String text) {
         List<String> texts = app.texts();
         assertTrue(text + " not in " + texts, texts.stream().anyMatch(t -> t.contains(text)));
+    }
+
+    /**
+     * PreferenceManager keeps its instance in a static field, which outlives the test's application:
+     * without this a test would start with the user and token a previous test logged in with.
+     */
+    @Before
+    public void freshPreferences() {
+        new PreferenceManager(RuntimeEnvironment.getApplication());
     }
 
     /**
