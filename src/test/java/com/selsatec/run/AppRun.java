@@ -19,8 +19,11 @@ import java.util.List;
  * The program's start under Robolectric (README: "Start"): the backend replacement on 127.0.0.1, the
  * launcher activity with the manifest's application, then the user steps of the script named by
  * the system property {@code script}, printing the visible texts after each step.
- * Steps, one a line: {@code click <id name or text>}, {@code type <id name> <text>}, {@code back},
- * {@code wait <seconds>}, {@code print}, {@code shot <file.png>}; {@code #} starts a comment.
+ * Steps, one a line: {@code click <id name or text>}, {@code label <content description>},
+ * {@code type <id name> <text>}, {@code back},
+ * {@code wait <seconds>}, {@code print}, {@code shot <file.png>}, {@code choose <list item>},
+ * {@code sms <id name> <phone>} (types the code last texted to the phone), {@code pick <picture file>}
+ * (the gallery the app opened hands it back); {@code #} starts a comment.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,6 +39,8 @@ public class AppRun {
         server = new BackendServer(Integer.getInteger("server.port", 0));
         server.start();
         System.setProperty("api.url", server.baseUrl());
+        System.setProperty("upload.url", server.baseUrl() + BackendServer.UPLOAD_PATH);
+        System.setProperty("upload.token", BackendServer.uploadToken());
     }
 
     @AfterClass
@@ -58,10 +63,14 @@ public class AppRun {
             String[] parts = step.split("\\s+", 3);
             switch (parts[0]) {
                 case "click": app.click(step.substring(6).trim()); break;
+                case "label": app.clickLabel(step.substring(6).trim()); break;
                 case "type": app.type(parts[1], parts.length > 2 ? parts[2] : ""); break;
                 case "back": app.back(); break;
                 case "wait": app.waitSeconds(Double.parseDouble(parts[1])); break;
                 case "shot": app.screenshot(parts[1]); break;
+                case "choose": app.pick(step.substring(7).trim()); break;
+                case "sms": app.type(parts[1], server.lastCode(parts[2])); break;
+                case "pick": app.pickPicture(parts[1]); break;
                 case "print": break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }

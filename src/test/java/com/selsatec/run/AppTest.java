@@ -1,7 +1,9 @@
 package com.selsatec.run;
 
+import com.google.gson.JsonParser;
 import com.selsatec.base.PreferenceManager;
 import com.selsatec.server.BackendServer;
+import com.selsatec.utils.utils.MD5Utils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -10,8 +12,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import static org.junit.Assert.assertTrue;
@@ -28,7 +36,10 @@ public abstract class AppTest {
     protected static final String TRAVELLER_PHONE = "13800000002";
     protected static final String PASSWORD = "abc123";
 
-    /** The app reads the backend's address when it starts, before a test's own set-up runs. */
+    /**
+     * The app reads the backend's address when it starts, before a test's own set-up runs; its
+     * upload host (QiNiuUtils) once per run, so the port stays for every class.
+     */
     private static int port;
 
     protected BackendServer server;
@@ -36,10 +47,14 @@ public abstract class AppTest {
 
     @BeforeClass
     public static void pickPort() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
-            port = socket.getLocalPort();
+        if (port == 0) {
+            try (ServerSocket socket = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
+                port = socket.getLocalPort();
+            }
         }
         System.setProperty("api.url", "http://127.0.0.1:" + port + "/");
+        System.setProperty("upload.url", "http://127.0.0.1:" + port + "/" + BackendServer.UPLOAD_PATH);
+        System.setProperty("upload.token", BackendServer.uploadToken());
     }
 
     @Before
@@ -91,5 +106,23 @@ public abstract class AppTest {
             app.back();
         }
         return app;
+    }
+
+    /**
+     * The account logs in on another device, as the app does (MD5 of the password): the backend
+     * then holds a new token for it. False when the backend refuses the password.
+     */
+    protected boolean loginElsewhere(String phone, String password) throws IOException {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "pub/account/login").openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(("phone=" + phone + "&password=" + MD5Utils.md5(password)).getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = http.getInputStream()) {
+            String answer = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return JsonParser.parseString(answer).getAsJsonObject().get("code").getAsInt() == 200;
+        }
     }
 }
