@@ -54,8 +54,9 @@ public class DetailTest extends AppTest {
     public void buyingAsksALoggedOutUserToLogInAndRefusesTheExpertsOwnExperience() {
         home().click("苍山徒步半日游").click("立即预订");
         assertTrue(app.activity() instanceof LoginActivity);
+        // the pending booking resumes at the time picker; back on the detail, the owner is refused
         app.type("edit", EXPERT_PHONE).type("editText", PASSWORD).click("登录");
-        app.click("苍山徒步半日游").click("立即预订");
+        app.back().click("立即预订");
         assertShown("toast: 暂时无法预订");
     }
 
