@@ -146,6 +146,10 @@ public class AppDriver {
             return;
         }
         ShadowActivity.IntentForResult next = shadowOf(top.get()).getNextStartedActivityForResult();
+        if (next != null) {
+            // The system logs every start in both lists: taken from one, it is dropped from the other.
+            shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
         Intent started = next != null ? next.intent
                 : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (started != null && started.getComponent() != null) {
@@ -270,5 +274,97 @@ public class AppDriver {
         try (FileOutputStream out = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** Clicks the shown view that carries this label (content description), e.g. an icon. */
+    public AppDriver clickLabel(String label) {
+        for (View root : roots()) {
+            ArrayList<View> found = new ArrayList<>();
+            root.findViewsWithText(found, label, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            for (View view : found) {
+                if (view.isShown()) {
+                    view.performClick();
+                    settle();
+                    return this;
+                }
+            }
+        }
+        throw new IllegalArgumentException("no view labelled " + label + " on " + texts());
+    }
+
+    /** Types into the shown field whose hint reads this (a field without id or text yet). */
+    public AppDriver typeHint(String hint, String text) {
+        for (View root : roots()) {
+            EditText field = findHint(root, hint);
+            if (field != null) {
+                field.setText(text);
+                settle();
+                return this;
+            }
+        }
+        throw new IllegalArgumentException("no field with hint " + hint + " on " + texts());
+    }
+
+    private static EditText findHint(View view, String hint) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof EditText && ((EditText) view).getHint() != null
+                && hint.contentEquals(((EditText) view).getHint())) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = findHint(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Scrolls a shown list or picker to the item reading this and taps it. */
+    public AppDriver pick(String item) {
+        for (View root : roots()) {
+            android.widget.AdapterView<?> list = findList(root, item);
+            if (list != null) {
+                int position = itemPosition(list, item);
+                list.setSelection(position);
+                settle();
+                View row = list.getChildAt(position - list.getFirstVisiblePosition());
+                list.performItemClick(row, position, list.getItemIdAtPosition(position));
+                settle();
+                return this;
+            }
+        }
+        throw new IllegalArgumentException("no list item " + item + " on " + texts());
+    }
+
+    private static android.widget.AdapterView<?> findList(View view, String item) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof android.widget.AdapterView && itemPosition((android.widget.AdapterView<?>) view, item) >= 0) {
+            return (android.widget.AdapterView<?>) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.widget.AdapterView<?> found = findList(((ViewGroup) view).getChildAt(i), item);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static int itemPosition(android.widget.AdapterView<?> list, String item) {
+        for (int i = 0; i < list.getCount(); i++) {
+            if (item.equals(String.valueOf(list.getItemAtPosition(i)))) {
+                return i;
+            }
+        }
+        return -1;
     }
 }

@@ -19,7 +19,8 @@ import java.util.List;
  * The program's start under Robolectric (README: "Start"): the backend replacement on 127.0.0.1, the
  * launcher activity with the manifest's application, then the user steps of the script named by
  * the system property {@code script}, printing the visible texts after each step.
- * Steps, one a line: {@code click <id name or text>}, {@code type <id name> <text>}, {@code back},
+ * Steps, one a line: {@code click <id name or text>}, {@code label <content description>},
+ * {@code fill <hint> <text>}, {@code pick <list item>}, {@code type <id name> <text>}, {@code back},
  * {@code wait <seconds>}, {@code print}, {@code shot <file.png>}; {@code #} starts a comment.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +59,9 @@ public class AppRun {
             String[] parts = step.split("\\s+", 3);
             switch (parts[0]) {
                 case "click": app.click(step.substring(6).trim()); break;
+                case "label": app.clickLabel(step.substring(6).trim()); break;
+                case "fill": app.typeHint(parts[1], parts.length > 2 ? parts[2] : ""); break;
+                case "pick": app.pick(step.substring(5).trim()); break;
                 case "type": app.type(parts[1], parts.length > 2 ? parts[2] : ""); break;
                 case "back": app.back(); break;
                 case "wait": app.waitSeconds(Double.parseDouble(parts[1])); break;
