@@ -2,12 +2,19 @@ package com.selsatec.run;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -16,12 +23,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -145,15 +156,9 @@ public class AppDriver {
         if (top == null) {
             return;
         }
-        ShadowActivity.IntentForResult next = shadowOf(top.get()).getNextStartedActivityForResult();
-        if (next != null) {
-            // The system logs every start in both lists: taken from one, it is dropped from the other.
-            shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        Intent started = next != null ? next.intent
-                : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (started != null && started.getComponent() != null) {
-            start(started, next != null ? next.requestCode : -1);
+        ShadowActivity.IntentForResult next = nextStarted();
+        if (next != null && next.intent.getComponent() != null) {
+            start(next.intent, next.requestCode);
             return;
         }
         if (top.get().isFinishing() && stack.size() > 1) {
@@ -325,9 +330,9 @@ public class AppDriver {
     }
 
     /** Scrolls a shown list or picker to the item reading this and taps it. */
-    public AppDriver pick(String item) {
+    public AppDriver pickItem(String item) {
         for (View root : roots()) {
-            android.widget.AdapterView<?> list = findList(root, item);
+            AdapterView<?> list = findList(root, item);
             if (list != null) {
                 int position = itemPosition(list, item);
                 list.setSelection(position);
@@ -341,16 +346,16 @@ public class AppDriver {
         throw new IllegalArgumentException("no list item " + item + " on " + texts());
     }
 
-    private static android.widget.AdapterView<?> findList(View view, String item) {
+    private static AdapterView<?> findList(View view, String item) {
         if (!view.isShown()) {
             return null;
         }
-        if (view instanceof android.widget.AdapterView && itemPosition((android.widget.AdapterView<?>) view, item) >= 0) {
-            return (android.widget.AdapterView<?>) view;
+        if (view instanceof AdapterView && itemPosition((AdapterView<?>) view, item) >= 0) {
+            return (AdapterView<?>) view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                android.widget.AdapterView<?> found = findList(((ViewGroup) view).getChildAt(i), item);
+                AdapterView<?> found = findList(((ViewGroup) view).getChildAt(i), item);
                 if (found != null) {
                     return found;
                 }
@@ -359,12 +364,104 @@ public class AppDriver {
         return null;
     }
 
-    private static int itemPosition(android.widget.AdapterView<?> list, String item) {
+    private static int itemPosition(AdapterView<?> list, String item) {
         for (int i = 0; i < list.getCount(); i++) {
             if (item.equals(String.valueOf(list.getItemAtPosition(i)))) {
                 return i;
             }
         }
         return -1;
+    private final Deque<ShadowActivity.IntentForResult> started = new ArrayDeque<>();
+    private ShadowActivity.IntentForResult askedOutside;
+
+    /**
+     * The oldest start not followed yet (startActivities starts several at once). Robolectric logs
+     * each start twice, with and without its request code: the second log is dropped. A start for
+     * a result that no activity of the app answers (gallery, camera) is kept for
+     * {@link #pickPicture}.
+     */
+    private ShadowActivity.IntentForResult nextStarted() {
+        for (ShadowActivity.IntentForResult i; (i = shadowOf(activity()).getNextStartedActivityForResult()) != null; ) {
+            started.push(i);
+        }
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // logged again without its request code
+        }
+        ShadowActivity.IntentForResult next = started.poll();
+        if (next != null && next.intent.getComponent() == null && next.requestCode >= 0) {
+            askedOutside = next;
+        }
+        return next;
+    }
+
+    /**
+     * The gallery the app opened (ACTION_PICK) hands back this picture file: a media row whose
+     * DATA column holds the path.
+     */
+    public AppDriver pickPicture(final String path) {
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new ContentProvider() {
+            @Override
+            public boolean onCreate() {
+                return true;
+            }
+
+            @Override
+            public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+                MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
+                cursor.addRow(new Object[]{path});
+                return cursor;
+            }
+
+            @Override
+            public String getType(Uri uri) {
+                return "image/*";
+            }
+
+            @Override
+            public Uri insert(Uri uri, ContentValues values) {
+                return null;
+            }
+
+            @Override
+            public int delete(Uri uri, String selection, String[] args) {
+                return 0;
+            }
+
+            @Override
+            public int update(Uri uri, ContentValues values, String selection, String[] args) {
+                return 0;
+            }
+        });
+        Intent picked = new Intent().setData(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"));
+        shadowOf(activity()).receiveResult(askedOutside.intent, Activity.RESULT_OK, picked);
+        askedOutside = null;
+        settle();
+        return this;
+    }
+
+    /** The camera the app opened (ACTION_IMAGE_CAPTURE) takes this picture: written where it was asked to. */
+    public AppDriver takePicture(String path) throws IOException {
+        Uri output = askedOutside.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.copy(Paths.get(path), Paths.get(output.getPath()),
+                StandardCopyOption.REPLACE_EXISTING);
+        return answerOutside(null);
+    }
+
+    /** The crop screen the app opened (com.android.camera.action.CROP) keeps the whole picture. */
+    public AppDriver cropPicture() throws IOException {
+        Uri output = askedOutside.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (!askedOutside.intent.getData().equals(output)) {
+            Files.copy(Paths.get(askedOutside.intent.getData().getPath()),
+                    Paths.get(output.getPath()), StandardCopyOption.REPLACE_EXISTING);
+        }
+        return answerOutside(null);
+    }
+
+    private AppDriver answerOutside(Intent data) {
+        ShadowActivity.IntentForResult asked = askedOutside;
+        askedOutside = null;
+        shadowOf(activity()).receiveResult(asked.intent, Activity.RESULT_OK, data);
+        settle();
+        return this;
     }
 }

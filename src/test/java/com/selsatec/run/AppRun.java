@@ -20,8 +20,10 @@ import java.util.List;
  * launcher activity with the manifest's application, then the user steps of the script named by
  * the system property {@code script}, printing the visible texts after each step.
  * Steps, one a line: {@code click <id name or text>}, {@code label <content description>},
- * {@code fill <hint> <text>}, {@code pick <list item>}, {@code type <id name> <text>}, {@code back},
- * {@code wait <seconds>}, {@code print}, {@code shot <file.png>}; {@code #} starts a comment.
+ * {@code fill <hint> <text>}, {@code choose <list item>}, {@code type <id name> <text>}, {@code back},
+ * {@code wait <seconds>}, {@code print}, {@code shot <file.png>}, {@code pick <picture file>} (the
+ * gallery the app opened hands it back), {@code camera <picture file>} (the camera takes it),
+ * {@code crop} (the crop screen keeps the whole picture); {@code #} starts a comment.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,11 +63,14 @@ public class AppRun {
                 case "click": app.click(step.substring(6).trim()); break;
                 case "label": app.clickLabel(step.substring(6).trim()); break;
                 case "fill": app.typeHint(parts[1], parts.length > 2 ? parts[2] : ""); break;
-                case "pick": app.pick(step.substring(5).trim()); break;
+                case "choose": app.pickItem(step.substring(7).trim()); break;
                 case "type": app.type(parts[1], parts.length > 2 ? parts[2] : ""); break;
                 case "back": app.back(); break;
                 case "wait": app.waitSeconds(Double.parseDouble(parts[1])); break;
                 case "shot": app.screenshot(parts[1]); break;
+                case "pick": app.pickPicture(parts[1]); break;
+                case "camera": app.takePicture(parts[1]); break;
+                case "crop": app.cropPicture(); break;
                 case "print": break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
