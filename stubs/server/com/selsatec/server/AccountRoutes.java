@@ -434,8 +434,10 @@ class AccountRoutes {
             a.application.addProperty("remark", remark);
             a.application.addProperty("isReadRemark", 0);
         }
+        // The app reads an expert_person push as a rejection (dignity 3, opens the application
+        // status); an approval is a plain notice that speaks of 达人 (dignity 2).
         st.message(a, 2, 1, "达人认证", approve ? "恭喜，您的达人认证已通过" : "您的达人认证未通过：" + remark,
-                "expert_person", String.valueOf(a.id));
+                approve ? null : "expert_person", approve ? null : String.valueOf(a.id));
     }
 
     private Object addDefined(Req q) {

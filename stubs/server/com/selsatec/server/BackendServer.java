@@ -31,7 +31,8 @@ import java.util.concurrent.Executors;
  * <p>
  * Seed (seed.json, loaded from the class path root): expert 13800000001 / abc123 (owner of every
  * experience), traveller 13800000002 / abc123 (wallet 1000, one 20-yuan coupon). Test hooks:
- * {@link #lastCode}, {@link #notifyPaid}, {@link #decideExpert}, {@link #wallet}, {@link #orderStatus}.
+ * {@link #lastCode}, {@link #notifyPaid}, {@link #decideExpert}, {@link #wallet}, {@link #orderStatus},
+ * {@link #lastPush}, {@link #publishVersion}.
  */
 public class BackendServer {
 
@@ -194,6 +195,26 @@ public class BackendServer {
     public int orderStatus(String orderNo) {
         synchronized (store) {
             return store.orderByNo(orderNo).status;
+        }
+    }
+
+    /**
+     * What LeanCloud hands the device of the account with this phone for the last message pushed to
+     * it: the JSON the app reads (alert, customType, customKey, expertChannel), or null.
+     */
+    public String lastPush(String phone) {
+        synchronized (store) {
+            Store.Message last = null;
+            for (Store.Message m : store.messages) {
+                if (m.accountId == store.byPhone(phone).id) last = m;
+            }
+            if (last == null) return null;
+            JsonObject push = new JsonObject();
+            push.addProperty("alert", last.text);
+            push.addProperty("customType", last.customType);
+            push.addProperty("customKey", last.customKey);
+            push.addProperty("expertChannel", last.accountType == 2);
+            return push.toString();
         }
     }
 

@@ -5,11 +5,15 @@ import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
@@ -36,7 +40,9 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,7 +72,11 @@ public class AppDriver {
 
     public AppDriver start(Intent intent, int requestCode) {
         ActivityController<? extends Activity> top = stack.peek();
-        if (top != null) {
+        int cleared = clearTop(intent);
+        if (cleared > 0) {
+            return this;
+        }
+        if (top != null && cleared < 0) {
             top.pause().stop();
         }
         try {
@@ -371,6 +381,8 @@ public class AppDriver {
             }
         }
         return -1;
+    }
+
     private final Deque<ShadowActivity.IntentForResult> started = new ArrayDeque<>();
     private ShadowActivity.IntentForResult askedOutside;
 
@@ -439,11 +451,64 @@ public class AppDriver {
         return this;
     }
 
-    /** The camera the app opened (ACTION_IMAGE_CAPTURE) takes this picture: written where it was asked to. */
-    public AppDriver takePicture(String path) throws IOException {
+    /**
+     * The user taps this (a "take photo" button) and the camera the app opens
+     * (ACTION_IMAGE_CAPTURE) takes this picture, written where it was asked to. As on a device, the
+     * media store files the capture target first (for apps built for older versions the system
+     * turns a file target into a media address).
+     */
+    public AppDriver takePicture(String idOrText, String path) throws IOException {
+        final Map<Uri, String> media = new HashMap<>();
+        ContentProvider store = new ContentProvider() {
+            @Override
+            public boolean onCreate() {
+                return true;
+            }
+
+            @Override
+            public Bundle call(String authority, String method, String arg, Bundle extras) {
+                Uri uri = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(media.size() + 1));
+                media.put(uri, arg);
+                Bundle out = new Bundle();
+                out.putParcelable(Intent.EXTRA_STREAM, uri);
+                return out;
+            }
+
+            @Override
+            public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+                MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
+                cursor.addRow(new Object[]{media.get(uri)});
+                return cursor;
+            }
+
+            @Override
+            public String getType(Uri uri) {
+                return "image/*";
+            }
+
+            @Override
+            public Uri insert(Uri uri, ContentValues values) {
+                return null;
+            }
+
+            @Override
+            public int delete(Uri uri, String selection, String[] args) {
+                return 0;
+            }
+
+            @Override
+            public int update(Uri uri, ContentValues values, String selection, String[] args) {
+                return 0;
+            }
+        };
+        ProviderInfo info = new ProviderInfo();
+        info.authority = MediaStore.AUTHORITY;
+        store.attachInfo(RuntimeEnvironment.getApplication(), info);
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, store);
+        click(idOrText);
         Uri output = askedOutside.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        Files.copy(Paths.get(path), Paths.get(output.getPath()),
-                StandardCopyOption.REPLACE_EXISTING);
+        String target = media.containsKey(output) ? media.get(output) : output.getPath();
+        Files.copy(Paths.get(path), Paths.get(target), StandardCopyOption.REPLACE_EXISTING);
         return answerOutside(null);
     }
 
@@ -463,5 +528,51 @@ public class AppDriver {
         shadowOf(activity()).receiveResult(asked.intent, Activity.RESULT_OK, data);
         settle();
         return this;
+    }
+
+    /**
+     * A start of an activity already in the stack, with FLAG_ACTIVITY_CLEAR_TOP or to a singleTask
+     * one, closes the activities above it. A single-top or single-task one then takes the intent
+     * (1); a standard one closes too, to be made anew (0). -1: no such start.
+     */
+    private int clearTop(Intent intent) {
+        ActivityInfo info;
+        try {
+            info = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return -1;
+        }
+        if (info.launchMode != ActivityInfo.LAUNCH_SINGLE_TASK
+                && (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) == 0) {
+            return -1;
+        }
+        ActivityController<? extends Activity> target = null;
+        for (ActivityController<? extends Activity> c : stack) {
+            if (c.get().getClass().getName().equals(intent.getComponent().getClassName())) {
+                target = c;
+                break;
+            }
+        }
+        if (target == null) {
+            return -1;
+        }
+        boolean keep = info.launchMode != ActivityInfo.LAUNCH_MULTIPLE
+                || (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+        boolean resumed = true;
+        while (!stack.isEmpty() && (stack.peek() != target || !keep)) {
+            ActivityController<? extends Activity> closing = stack.pop();
+            requestCodes.pop();
+            (resumed ? closing.pause().stop() : closing).destroy();
+            resumed = false;
+            if (closing == target) {
+                return 0;
+            }
+        }
+        target.newIntent(intent);
+        if (!resumed) {
+            target.restart().start().resume();
+        }
+        settle();
+        return 1;
     }
 }

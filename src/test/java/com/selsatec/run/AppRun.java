@@ -22,7 +22,8 @@ import java.util.List;
  * Steps, one a line: {@code click <id name or text>}, {@code label <content description>},
  * {@code fill <hint> <text>}, {@code choose <list item>}, {@code type <id name> <text>}, {@code back},
  * {@code wait <seconds>}, {@code print}, {@code shot <file.png>}, {@code pick <picture file>} (the
- * gallery the app opened hands it back), {@code camera <picture file>} (the camera takes it),
+ * gallery the app opened hands it back), {@code camera <id name or text> <picture file>}
+ * (tapping it opens the camera, which takes the picture),
  * {@code crop} (the crop screen keeps the whole picture); {@code #} starts a comment.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,7 +70,7 @@ public class AppRun {
                 case "wait": app.waitSeconds(Double.parseDouble(parts[1])); break;
                 case "shot": app.screenshot(parts[1]); break;
                 case "pick": app.pickPicture(parts[1]); break;
-                case "camera": app.takePicture(parts[1]); break;
+                case "camera": app.takePicture(parts[1], parts[2]); break;
                 case "crop": app.cropPicture(); break;
                 case "print": break;
                 default: throw new IllegalArgumentException("unknown step: " + step);

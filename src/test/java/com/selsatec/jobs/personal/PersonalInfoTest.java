@@ -1,0 +1,108 @@
+package com.selsatec.jobs.personal;
+
+import com.google.gson.JsonObject;
+import com.selsatec.run.AppTest;
+
+import org.junit.Test;
+
+import java.util.Calendar;
+
+import static org.junit.Assert.assertEquals;
+
+/** J59, J61, J62, J63: the personal-info page of the profile and the editors it opens. */
+public class PersonalInfoTest extends AppTest {
+
+    private void openPersonalInfo() {
+        login(TRAVELLER_PHONE).click("iv_home_avatar").clickLabel("个人资料");
+    }
+
+    /** J59: gender and birthday are picked on wheels and saved to the account. */
+    @Test
+    public void genderAndBirthdaySave() {
+        openPersonalInfo();
+        app.click("性别").pickItem("女").click("tv_confirm");
+        app.click("生日").pickItem("1990年").pickItem("5月").pickItem("17日").click("tv_confirm");
+        assertShown("女");
+        assertShown("1990-05-17");
+        JsonObject account = server.user(TRAVELLER_PHONE);
+        assertEquals(1, account.get("sex").getAsInt());
+        assertEquals("1990-05-17", account.get("birthday").getAsString());
+    }
+
+    /** J59: a birthday after today is refused before anything is sent. */
+    @Test
+    public void futureBirthdayIsRefused() {
+        openPersonalInfo();
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        app.click("生日").pickItem(tomorrow.get(Calendar.YEAR) + "年")
+                .pickItem(tomorrow.get(Calendar.MONTH) + 1 + "月")
+                .pickItem(tomorrow.get(Calendar.DAY_OF_MONTH) + "日").click("tv_confirm");
+        assertShown("toast: 请选择正确的出生日期");
+        assertEquals(true, server.user(TRAVELLER_PHONE).get("birthday").isJsonNull());
+    }
+
+    /** J61: nickname, real name and introduction are each saved and shown on the page. */
+    @Test
+    public void nicknameNameAndIntroductionSave() {
+        openPersonalInfo();
+        app.click("昵称").type("editText2", "山间行者").click("保存");
+        app.click("姓名").type("et_name", "张三").click("提交");
+        app.click("个人简介").type("et_name", "喜欢徒步和摄影").click("提交");
+        assertShown("山间行者");
+        assertShown("张三");
+        assertShown("喜欢徒步和摄影");
+        JsonObject account = server.user(TRAVELLER_PHONE);
+        assertEquals("山间行者", account.get("nickname").getAsString());
+        assertEquals("张三", account.get("realName").getAsString());
+        assertEquals("喜欢徒步和摄影", account.get("accountIntro").getAsString());
+    }
+
+    /** J61: a one-letter nickname and an empty real name are refused with their messages. */
+    @Test
+    public void shortNicknameAndEmptyNameAreRefused() {
+        openPersonalInfo();
+        app.click("昵称").type("editText2", "山").click("保存");
+        assertShown("toast: 请输入昵称");
+        app.back().click("姓名").type("et_name", "").click("提交");
+        assertShown("toast: 姓名不能为空");
+        assertEquals("小游", server.user(TRAVELLER_PHONE).get("nickname").getAsString());
+    }
+
+    /** J62: pick a listed interest, add and delete a custom one, add another, save. */
+    @Test
+    public void interestTagsSave() {
+        openPersonalInfo();
+        app.clickLabel("兴趣爱好").click("徒步");
+        app.typeHint("兴趣爱好", "潜水").clickLabel("添加");
+        app.clickLabel("移除");
+        app.typeHint("兴趣爱好", "冲浪").clickLabel("添加").click("保存");
+        assertShown("徒步");
+        assertShown("冲浪");
+        JsonObject account = server.user(TRAVELLER_PHONE);
+        assertEquals("徒步", account.getAsJsonArray("rangeServiceList").get(0).getAsJsonObject().get("typeName").getAsString());
+        assertEquals(1, account.getAsJsonArray("definedServices").size());
+        assertEquals("冲浪", account.getAsJsonArray("definedServices").get(0).getAsJsonObject().get("defined").getAsString());
+    }
+
+    /** J62: a tag already listed and a one-letter tag are refused with their messages. */
+    @Test
+    public void duplicateAndShortInterestsAreRefused() {
+        openPersonalInfo();
+        app.clickLabel("兴趣爱好").typeHint("兴趣爱好", "摄影").clickLabel("添加");
+        assertShown("toast: 该兴趣已存在");
+        app.typeHint("兴趣爱好", "潜").clickLabel("添加");
+        assertShown("toast: 请输入2-6个字符");
+    }
+
+    /** J63: the shop certification page opens from the personal-info page and goes back. */
+    @Test
+    public void shopCertificationPage() {
+        openPersonalInfo();
+        app.click("店铺认证");
+        assertEquals("ShopConfirmActivity", app.activity().getClass().getSimpleName());
+        assertShown("店铺认证");
+        app.back();
+        assertEquals("PersonalActivity", app.activity().getClass().getSimpleName());
+    }
+}
