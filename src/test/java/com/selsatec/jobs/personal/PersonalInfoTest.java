@@ -5,11 +5,17 @@ import com.selsatec.run.AppTest;
 
 import org.junit.Test;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.Calendar;
 
-import static org.junit.Assert.assertEquals;
+import javax.imageio.ImageIO;
 
-/** J59, J61, J62, J63: the personal-info page of the profile and the editors it opens. */
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** J59 to J63: the personal-info page of the profile and the editors it opens. */
 public class PersonalInfoTest extends AppTest {
 
     private void openPersonalInfo() {
@@ -40,6 +46,17 @@ public class PersonalInfoTest extends AppTest {
                 .pickItem(tomorrow.get(Calendar.DAY_OF_MONTH) + "日").click("tv_confirm");
         assertShown("toast: 请选择正确的出生日期");
         assertEquals(true, server.user(TRAVELLER_PHONE).get("birthday").isJsonNull());
+    }
+
+    /** J60: a photo from the camera, cropped, is uploaded and becomes the account's avatar. */
+    @Test
+    public void avatarFromCameraIsUploaded() throws Exception {
+        openPersonalInfo();
+        app.click("头像").takePicture("拍照", picture()).cropPicture().back();
+        String avatar = server.user(TRAVELLER_PHONE).get("avatar").getAsString();
+        assertTrue(avatar, avatar.startsWith("https://res.example/"));
+        assertNotNull(server.uploaded(avatar.substring("https://res.example/".length())));
+        assertEquals("PersonalActivity", app.activity().getClass().getSimpleName());
     }
 
     /** J61: nickname, real name and introduction are each saved and shown on the page. */
@@ -104,5 +121,12 @@ public class PersonalInfoTest extends AppTest {
         assertShown("店铺认证");
         app.back();
         assertEquals("PersonalActivity", app.activity().getClass().getSimpleName());
+    }
+
+    /** A photo as a camera or gallery would hand it over. */
+    static String picture() throws Exception {
+        File file = File.createTempFile("photo", ".png");
+        ImageIO.write(new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB), "png", file);
+        return file.getPath();
     }
 }
