@@ -243,6 +243,18 @@ public class BackendServer {
         return uploads.files.get(key);
     }
 
+    /** A new app version is out: the version check offers it to older apps. */
+    public void publishVersion(int versionCode, String versionName, String changeLog, String downloadUrl) {
+        synchronized (store) {
+            JsonObject v = new JsonObject();
+            v.addProperty("versionCode", versionCode);
+            v.addProperty("versionName", versionName);
+            v.addProperty("changeLog", changeLog);
+            v.addProperty("downloadUrl", downloadUrl);
+            store.seed.add("version", v);
+        }
+    }
+
     // ---- plumbing ----
 
     private void serve(HttpExchange ex) throws IOException {
