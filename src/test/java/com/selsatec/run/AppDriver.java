@@ -580,36 +580,6 @@ public class AppDriver {
         return 1;
     }
 
-    /** Taps the row of a list (ListView, picker) that shows this text. */
-    public AppDriver clickRow(String text) {
-        for (View root : roots()) {
-            View row = row(root, text);
-            if (row != null) {
-                AdapterView<?> list = (AdapterView<?>) row.getParent();
-                int position = list.getPositionForView(row);
-                list.performItemClick(row, position, list.getItemIdAtPosition(position));
-                settle();
-                return this;
-            }
-        }
-        throw new IllegalArgumentException("no row " + text + " on " + texts());
-    }
-
-    private static View row(View view, String text) {
-        if (!(view instanceof ViewGroup) || !view.isShown()) {
-            return null;
-        }
-        ViewGroup group = (ViewGroup) view;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            View found = view instanceof AdapterView ? findText(child, text) : row(child, text);
-            if (found != null) {
-                return view instanceof AdapterView ? child : found;
-            }
-        }
-        return null;
-    }
-
     /** Taps the notification posted under this id: the activities of its intent come up in order. */
     public AppDriver tapNotification(int id) {
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
