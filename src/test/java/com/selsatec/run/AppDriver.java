@@ -27,6 +27,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.selsatec.receiver.OrderPushReceiver;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -604,6 +606,15 @@ public class AppDriver {
                 throw new IllegalStateException(e);
             }
         }
+        settle();
+        return this;
+    }
+
+    /** A push arrives (the JSON LeanCloud hands over): its service passes it to the app's receiver. */
+    public AppDriver receivePush(String data) {
+        Context context = RuntimeEnvironment.getApplication();
+        context.sendBroadcast(new Intent(OrderPushReceiver.ACTION_UGG_PUSH).setClass(context, OrderPushReceiver.class)
+                .putExtra(OrderPushReceiver.KEY_AVOS_DATA, data));
         settle();
         return this;
     }

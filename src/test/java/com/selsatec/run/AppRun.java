@@ -1,5 +1,6 @@
 package com.selsatec.run;
 
+import com.selsatec.receiver.OrderPushReceiver;
 import com.selsatec.server.BackendServer;
 
 import org.junit.AfterClass;
@@ -25,7 +26,10 @@ import java.util.List;
  * (types the code last texted to the phone), {@code pick <picture file>} (the
  * gallery the app opened hands it back), {@code camera <id name or text> <picture file>}
  * (tapping it opens the camera, which takes the picture),
- * {@code crop} (the crop screen keeps the whole picture); {@code #} starts a comment.
+ * {@code crop} (the crop screen keeps the whole picture), {@code decide <phone> approve|reject <remark>}
+ * (the platform decides the expert application), {@code push <phone>} (the last message pushed to
+ * the account reaches the phone), {@code notification} (taps the notification shown);
+ * {@code #} starts a comment.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,6 +80,10 @@ public class AppRun {
                 case "pick": app.pickPicture(parts[1]); break;
                 case "camera": app.takePicture(parts[1], parts[2]); break;
                 case "crop": app.cropPicture(); break;
+                case "decide": server.decideExpert(server.user(parts[1]).get("id").getAsLong(),
+                        parts[2].startsWith("approve"), parts[2].replaceFirst("^\\S+\\s*", "")); break;
+                case "push": app.receivePush(server.lastPush(parts[1])); break;
+                case "notification": app.tapNotification(OrderPushReceiver.NOTIFICATION_ID); break;
                 case "print": break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }

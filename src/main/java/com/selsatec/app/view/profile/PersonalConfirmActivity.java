@@ -112,6 +112,10 @@ public class PersonalConfirmActivity extends MrActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        // Registered on every resume and unregistered in onPause, so registrations stay paired,
+        // also when this screen closes for a login. Broadcasts missed while paused are covered by
+        // the fetch below.
+        onRegisterReceiver();
         // Checked on every resume, not only on creation. A user who logged out elsewhere is sent
         // to login with this screen's intent, and this screen closes.
         if (!checkLogin()) {
@@ -129,9 +133,6 @@ public class PersonalConfirmActivity extends MrActivity {
                     mVmodel.expertStatus.set(integer);
                 }
             });
-            // Registered here and unregistered in onPause, so registrations stay paired.
-            // Broadcasts missed while paused are covered by the fetch above.
-            onRegisterReceiver();
         }
     }
 
