@@ -80,7 +80,7 @@ public class PersonalInfoTest extends AppTest {
     public void shortNicknameAndEmptyNameAreRefused() {
         openPersonalInfo();
         app.click("昵称").type("editText2", "山").click("保存");
-        assertShown("toast: 请输入昵称");
+        assertShown("toast: 请输入2-12个字的昵称");
         app.back().click("姓名").type("et_name", "").click("提交");
         assertShown("toast: 姓名不能为空");
         assertEquals("小游", server.user(TRAVELLER_PHONE).get("nickname").getAsString());
