@@ -582,6 +582,20 @@ public class AppDriver {
         return 1;
     }
 
+    /** Touches the view at its centre, down then up, as a finger does (views that act on touch). */
+    public AppDriver tap(String idOrText) {
+        View view = find(idOrText);
+        if (view == null) {
+            throw new IllegalArgumentException("no view " + idOrText + " on " + texts());
+        }
+        long now = android.os.SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+        return this;
+    }
+
     /** Taps the notification posted under this id: the activities of its intent come up in order. */
     public AppDriver tapNotification(int id) {
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()

@@ -3,6 +3,7 @@ package com.selsatec.jobs.expert;
 import com.google.gson.JsonObject;
 import com.selsatec.receiver.OrderPushReceiver;
 import com.selsatec.run.AppTest;
+import com.selsatec.run.BackendClient;
 
 import org.junit.Test;
 
@@ -36,9 +37,12 @@ public class ExpertApplicationTest extends AppTest {
     }
 
     /** The traveller applied earlier, on another phone: name, ID number and an uploaded photo. */
-    private void appliedElsewhere() throws Exception {
-        new OtherPhone(server, TRAVELLER_PHONE, PASSWORD).postJson("api/my/approve-expert",
-                "{\"realName\":\"张三\",\"identifyCard\":\"" + ID_NUMBER + "\",\"approvePhoto\":\"https://res.example/id\"}");
+    private void appliedElsewhere() {
+        JsonObject application = new JsonObject();
+        application.addProperty("realName", "张三");
+        application.addProperty("identifyCard", ID_NUMBER);
+        application.addProperty("approvePhoto", "https://res.example/id");
+        new BackendClient(server).login(TRAVELLER_PHONE).postJson("api/my/approve-expert", application);
     }
 
     /** J64: the status page shows the server's status and leads to the application form. */
@@ -66,7 +70,7 @@ public class ExpertApplicationTest extends AppTest {
 
     /** J64: a status notification tapped after logging out asks for the login first. */
     @Test
-    public void loggedOutUserLogsInFirst() throws Exception {
+    public void loggedOutUserLogsInFirst() {
         appliedElsewhere();
         server.decideExpert(server.user(TRAVELLER_PHONE).get("id").getAsLong(), false, "照片不清晰");
         login(TRAVELLER_PHONE);
@@ -110,7 +114,7 @@ public class ExpertApplicationTest extends AppTest {
 
     /** J65: a rejected applicant sees the reason once, over the form filled with the application. */
     @Test
-    public void rejectedApplicantSeesTheReasonOnce() throws Exception {
+    public void rejectedApplicantSeesTheReasonOnce() {
         appliedElsewhere();
         server.decideExpert(server.user(TRAVELLER_PHONE).get("id").getAsLong(), false, "照片不清晰");
         openStatus(TRAVELLER_PHONE);
@@ -126,7 +130,7 @@ public class ExpertApplicationTest extends AppTest {
 
     /** J72: the status page follows a status push while it is shown. */
     @Test
-    public void statusPageFollowsARejectionPush() throws Exception {
+    public void statusPageFollowsARejectionPush() {
         appliedElsewhere();
         login(TRAVELLER_PHONE).click("iv_home_avatar").clickLabel("个人资料").click("达人认证");
         assertShown("审核中");
@@ -137,7 +141,7 @@ public class ExpertApplicationTest extends AppTest {
 
     /** J72: an approval push (a notice that speaks of 达人) turns the page to the approved status. */
     @Test
-    public void statusPageFollowsAnApprovalPush() throws Exception {
+    public void statusPageFollowsAnApprovalPush() {
         appliedElsewhere();
         login(TRAVELLER_PHONE).click("iv_home_avatar").clickLabel("个人资料").click("达人认证");
         server.decideExpert(server.user(TRAVELLER_PHONE).get("id").getAsLong(), true, null);

@@ -1,10 +1,10 @@
 package com.selsatec.jobs.expert;
 
+import com.google.gson.JsonObject;
 import com.selsatec.run.AppTest;
+import com.selsatec.run.BackendClient;
 
 import org.junit.Test;
-
-import java.net.URLEncoder;
 
 import static org.junit.Assert.assertEquals;
 
@@ -19,20 +19,19 @@ public class OrderManageTest extends AppTest {
         login(EXPERT_PHONE).click("iv_home_avatar").click("订单管理");
     }
 
-    private OtherPhone traveller() throws Exception {
-        return new OtherPhone(server, TRAVELLER_PHONE, PASSWORD);
+    private BackendClient traveller() {
+        return new BackendClient(server).login(TRAVELLER_PHONE);
     }
 
     /** The expert accepts the order on another phone. */
-    private void acceptedElsewhere(String orderNo) throws Exception {
-        OtherPhone expert = new OtherPhone(server, EXPERT_PHONE, PASSWORD);
-        expert.post("shopAdmin/order/sureServe", "orderId=" + expert.orderId(orderNo));
+    private void acceptedElsewhere(JsonObject order) {
+        new BackendClient(server).login(EXPERT_PHONE).post("shopAdmin/order/sureServe", "orderId", order.get("id").getAsString());
     }
 
     /** A paid order is listed, its payer can be called, the expert accepts it and opens it. */
     @Test
-    public void waitingOrderIsListedContactedAcceptedAndOpened() throws Exception {
-        String orderNo = traveller().paidOrder(3);
+    public void waitingOrderIsListedContactedAcceptedAndOpened() {
+        String orderNo = traveller().paidOrder(1, 1).get("orderNo").getAsString();
         openOrders();
         assertShown("订单号：" + orderNo);
         app.click("待接单");
@@ -51,8 +50,8 @@ public class OrderManageTest extends AppTest {
 
     /** A waiting order is refused with a preset reason; the payer gets the money back. */
     @Test
-    public void waitingOrderIsRefusedWithAReason() throws Exception {
-        String orderNo = traveller().paidOrder(3);
+    public void waitingOrderIsRefusedWithAReason() {
+        String orderNo = traveller().paidOrder(1, 1).get("orderNo").getAsString();
         openOrders();
         app.click("待接单").click("拒绝接单").click("天气不合适").click("提交");
         assertEquals(130, server.orderStatus(orderNo));
@@ -61,12 +60,14 @@ public class OrderManageTest extends AppTest {
 
     /** A refund the traveller asked for is listed under refunds and opens its detail. */
     @Test
-    public void refundAskedForIsListedWithItsDetail() throws Exception {
-        OtherPhone traveller = traveller();
-        String orderNo = traveller.paidOrder(3);
-        acceptedElsewhere(orderNo);
-        traveller.postJson("api/order/refund/refund-apply",
-                "{\"orderId\":" + traveller.orderId(orderNo) + ",\"reason\":\"行程有变\"}");
+    public void refundAskedForIsListedWithItsDetail() {
+        BackendClient traveller = traveller();
+        JsonObject order = traveller.paidOrder(1, 1);
+        acceptedElsewhere(order);
+        JsonObject refund = new JsonObject();
+        refund.add("orderId", order.get("id"));
+        refund.addProperty("reason", "行程有变");
+        traveller.postJson("api/order/refund/refund-apply", refund);
         openOrders();
         app.click("退款管理");
         assertShown("买家申请退款");
@@ -77,13 +78,13 @@ public class OrderManageTest extends AppTest {
 
     /** A finished, commented order shows the traveller's comment. */
     @Test
-    public void finishedOrderShowsItsComment() throws Exception {
-        OtherPhone traveller = traveller();
-        String orderNo = traveller.paidOrder(3);
-        acceptedElsewhere(orderNo);
-        traveller.post("api/order/sure-play", "orderNo=" + orderNo);
-        traveller.post("api/evaluate/issue-evaluate",
-                "orderNo=" + orderNo + "&context=" + URLEncoder.encode("向导很专业", "UTF-8") + "&type=0");
+    public void finishedOrderShowsItsComment() {
+        BackendClient traveller = traveller();
+        JsonObject order = traveller.paidOrder(1, 1);
+        acceptedElsewhere(order);
+        String orderNo = order.get("orderNo").getAsString();
+        traveller.post("api/order/sure-play", "orderNo", orderNo);
+        traveller.post("api/evaluate/issue-evaluate", "orderNo", orderNo, "context", "向导很专业", "type", "0");
         openOrders();
         app.click("已完成").click("查看评价");
         assertEquals("CommentDetailActivity", app.activity().getClass().getSimpleName());
