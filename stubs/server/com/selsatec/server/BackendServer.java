@@ -232,18 +232,6 @@ public class BackendServer {
         }
     }
 
-    /** A new app version is out: the version check offers it to older apps. */
-    public void publishVersion(int versionCode, String versionName, String changeLog, String downloadUrl) {
-        synchronized (store) {
-            JsonObject v = new JsonObject();
-            v.addProperty("versionCode", versionCode);
-            v.addProperty("versionName", versionName);
-            v.addProperty("changeLog", changeLog);
-            v.addProperty("downloadUrl", downloadUrl);
-            store.seed.add("version", v);
-        }
-    }
-
     /** The account with this phone as the app sees it (UserModel: nickname, avatar, sex, ...), or null. */
     public JsonObject user(String phone) {
         synchronized (store) {
@@ -260,6 +248,18 @@ public class BackendServer {
     /** The file uploaded under this key, or null. */
     public byte[] uploaded(String key) {
         return uploads.files.get(key);
+    }
+
+    /** A new app version is out: the version check offers it to older apps. */
+    public void publishVersion(int versionCode, String versionName, String changeLog, String downloadUrl) {
+        synchronized (store) {
+            JsonObject v = new JsonObject();
+            v.addProperty("versionCode", versionCode);
+            v.addProperty("versionName", versionName);
+            v.addProperty("changeLog", changeLog);
+            v.addProperty("downloadUrl", downloadUrl);
+            store.seed.add("version", v);
+        }
     }
 
     // ---- plumbing ----

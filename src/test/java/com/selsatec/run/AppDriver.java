@@ -9,11 +9,15 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
@@ -24,10 +28,13 @@ import android.view.MotionEvent;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import com.selsatec.receiver.OrderPushReceiver;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -40,11 +47,16 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.Iterator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,7 +86,11 @@ public class AppDriver {
 
     public AppDriver start(Intent intent, int requestCode) {
         ActivityController<? extends Activity> top = stack.peek();
-        if (top != null) {
+        int cleared = clearTop(intent);
+        if (cleared > 0) {
+            return this;
+        }
+        if (top != null && cleared < 0) {
             top.pause().stop();
         }
         try {
@@ -333,24 +349,39 @@ public class AppDriver {
     /** Types into the shown field whose hint reads this (a field without id or text yet). */
     public AppDriver typeHint(String hint, String text) {
         for (View root : roots()) {
-            ArrayList<View> found = new ArrayList<>();
-            root.findViewsWithText(found, hint, View.FIND_VIEWS_WITH_TEXT);
-            for (View view : found) {
-                if (view instanceof EditText && view.isShown() && ((EditText) view).getHint() != null
-                        && hint.contentEquals(((EditText) view).getHint())) {
-                    ((EditText) view).setText(text);
-                    settle();
-                    return this;
-                }
+            EditText field = findHint(root, hint);
+            if (field != null) {
+                field.setText(text);
+                settle();
+                return this;
             }
         }
         throw new IllegalArgumentException("no field with hint " + hint + " on " + texts());
     }
 
+    private static EditText findHint(View view, String hint) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof EditText && ((EditText) view).getHint() != null
+                && hint.contentEquals(((EditText) view).getHint())) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = findHint(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Scrolls a shown list or picker to the item reading this and taps it. */
-    public AppDriver pick(String item) {
+    public AppDriver pickItem(String item) {
         for (View root : roots()) {
-            android.widget.AdapterView<?> list = findList(root, item);
+            AdapterView<?> list = findList(root, item);
             if (list != null) {
                 int position = itemPosition(list, item);
                 list.setSelection(position);
@@ -364,16 +395,16 @@ public class AppDriver {
         throw new IllegalArgumentException("no list item " + item + " on " + texts());
     }
 
-    private static android.widget.AdapterView<?> findList(View view, String item) {
+    private static AdapterView<?> findList(View view, String item) {
         if (!view.isShown()) {
             return null;
         }
-        if (view instanceof android.widget.AdapterView && itemPosition((android.widget.AdapterView<?>) view, item) >= 0) {
-            return (android.widget.AdapterView<?>) view;
+        if (view instanceof AdapterView && itemPosition((AdapterView<?>) view, item) >= 0) {
+            return (AdapterView<?>) view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                android.widget.AdapterView<?> found = findList(((ViewGroup) view).getChildAt(i), item);
+                AdapterView<?> found = findList(((ViewGroup) view).getChildAt(i), item);
                 if (found != null) {
                     return found;
                 }
@@ -382,7 +413,7 @@ public class AppDriver {
         return null;
     }
 
-    private static int itemPosition(android.widget.AdapterView<?> list, String item) {
+    private static int itemPosition(AdapterView<?> list, String item) {
         for (int i = 0; i < list.getCount(); i++) {
             if (item.equals(String.valueOf(list.getItemAtPosition(i)))) {
                 return i;
@@ -622,6 +653,140 @@ public class AppDriver {
         Intent picked = new Intent().setData(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"));
         shadowOf(activity()).receiveResult(askedOutside.intent, Activity.RESULT_OK, picked);
         askedOutside = null;
+        settle();
+        return this;
+    }
+
+    /**
+     * The user taps this (a "take photo" button) and the camera the app opens
+     * (ACTION_IMAGE_CAPTURE) takes this picture, written where it was asked to. As on a device, the
+     * media store files the capture target first (for apps built for older versions the system
+     * turns a file target into a media address).
+     */
+    public AppDriver takePicture(String idOrText, String path) throws IOException {
+        final Map<Uri, String> media = new HashMap<>();
+        ContentProvider store = new ContentProvider() {
+            @Override
+            public boolean onCreate() {
+                return true;
+            }
+
+            @Override
+            public Bundle call(String authority, String method, String arg, Bundle extras) {
+                Uri uri = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(media.size() + 1));
+                media.put(uri, arg);
+                Bundle out = new Bundle();
+                out.putParcelable(Intent.EXTRA_STREAM, uri);
+                return out;
+            }
+
+            @Override
+            public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+                MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
+                cursor.addRow(new Object[]{media.get(uri)});
+                return cursor;
+            }
+
+            @Override
+            public String getType(Uri uri) {
+                return "image/*";
+            }
+
+            @Override
+            public Uri insert(Uri uri, ContentValues values) {
+                return null;
+            }
+
+            @Override
+            public int delete(Uri uri, String selection, String[] args) {
+                return 0;
+            }
+
+            @Override
+            public int update(Uri uri, ContentValues values, String selection, String[] args) {
+                return 0;
+            }
+        };
+        ProviderInfo info = new ProviderInfo();
+        info.authority = MediaStore.AUTHORITY;
+        store.attachInfo(RuntimeEnvironment.getApplication(), info);
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, store);
+        click(idOrText);
+        Uri output = askedOutside.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        String target = media.containsKey(output) ? media.get(output) : output.getPath();
+        Files.copy(Paths.get(path), Paths.get(target), StandardCopyOption.REPLACE_EXISTING);
+        return answerOutside(null);
+    }
+
+    /** The crop screen the app opened (com.android.camera.action.CROP) keeps the whole picture. */
+    public AppDriver cropPicture() throws IOException {
+        Uri output = askedOutside.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (!askedOutside.intent.getData().equals(output)) {
+            Files.copy(Paths.get(askedOutside.intent.getData().getPath()),
+                    Paths.get(output.getPath()), StandardCopyOption.REPLACE_EXISTING);
+        }
+        return answerOutside(null);
+    }
+
+    private AppDriver answerOutside(Intent data) {
+        ShadowActivity.IntentForResult asked = askedOutside;
+        askedOutside = null;
+        shadowOf(activity()).receiveResult(asked.intent, Activity.RESULT_OK, data);
+        settle();
+        return this;
+    }
+
+    /**
+     * A start of an activity already in the stack, with FLAG_ACTIVITY_CLEAR_TOP or to a singleTask
+     * one, closes the activities above it. A single-top or single-task one then takes the intent
+     * (1); a standard one closes too, to be made anew (0). -1: no such start.
+     */
+    private int clearTop(Intent intent) {
+        ActivityInfo info;
+        try {
+            info = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return -1;
+        }
+        if (info.launchMode != ActivityInfo.LAUNCH_SINGLE_TASK
+                && (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) == 0) {
+            return -1;
+        }
+        ActivityController<? extends Activity> target = null;
+        for (ActivityController<? extends Activity> c : stack) {
+            if (c.get().getClass().getName().equals(intent.getComponent().getClassName())) {
+                target = c;
+                break;
+            }
+        }
+        if (target == null) {
+            return -1;
+        }
+        boolean keep = info.launchMode != ActivityInfo.LAUNCH_MULTIPLE
+                || (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+        boolean resumed = true;
+        while (!stack.isEmpty() && (stack.peek() != target || !keep)) {
+            ActivityController<? extends Activity> closing = stack.pop();
+            requestCodes.pop();
+            (resumed ? closing.pause().stop() : closing).destroy();
+            resumed = false;
+            if (closing == target) {
+                return 0;
+            }
+        }
+        target.newIntent(intent);
+        if (!resumed) {
+            target.restart().start().resume();
+        }
+        settle();
+        return 1;
+    }
+
+    /** A push arrives (the JSON LeanCloud hands over): its service passes it to the app's receiver. */
+    public AppDriver receivePush(String data) {
+        Context context = RuntimeEnvironment.getApplication();
+        context.sendBroadcast(new Intent(OrderPushReceiver.ACTION_UGG_PUSH).setClass(context, OrderPushReceiver.class)
+                .putExtra(OrderPushReceiver.KEY_AVOS_DATA, data));
         settle();
         return this;
     }

@@ -1,5 +1,6 @@
 package com.selsatec.run;
 
+import com.selsatec.receiver.OrderPushReceiver;
 import com.selsatec.server.BackendServer;
 
 import org.junit.AfterClass;
@@ -20,10 +21,15 @@ import java.util.List;
  * launcher activity with the manifest's application, then the user steps of the script named by
  * the system property {@code script}, printing the visible texts after each step.
  * Steps, one a line: {@code click <id name or text>}, {@code label <content description>},
- * {@code type <id name> <text>}, {@code back},
- * {@code wait <seconds>}, {@code print}, {@code shot <file.png>}, {@code choose <list item>},
- * {@code sms <id name> <phone>} (types the code last texted to the phone), {@code pick <picture file>}
- * (the gallery the app opened hands it back); {@code #} starts a comment.
+ * {@code fill <hint> <text>}, {@code choose <list item>}, {@code type <id name> <text>}, {@code back},
+ * {@code wait <seconds>}, {@code print}, {@code shot <file.png>}, {@code sms <id name> <phone>}
+ * (types the code last texted to the phone), {@code pick <picture file>} (the
+ * gallery the app opened hands it back), {@code camera <id name or text> <picture file>}
+ * (tapping it opens the camera, which takes the picture),
+ * {@code crop} (the crop screen keeps the whole picture), {@code decide <phone> approve|reject <remark>}
+ * (the platform decides the expert application), {@code push <phone>} (the last message pushed to
+ * the account reaches the phone), {@code notification} (taps the notification shown);
+ * {@code #} starts a comment.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,13 +70,20 @@ public class AppRun {
             switch (parts[0]) {
                 case "click": app.click(step.substring(6).trim()); break;
                 case "label": app.clickLabel(step.substring(6).trim()); break;
+                case "fill": app.typeHint(parts[1], parts.length > 2 ? parts[2] : ""); break;
+                case "choose": app.pickItem(step.substring(7).trim()); break;
                 case "type": app.type(parts[1], parts.length > 2 ? parts[2] : ""); break;
                 case "back": app.back(); break;
                 case "wait": app.waitSeconds(Double.parseDouble(parts[1])); break;
                 case "shot": app.screenshot(parts[1]); break;
-                case "choose": app.pick(step.substring(7).trim()); break;
                 case "sms": app.type(parts[1], server.lastCode(parts[2])); break;
                 case "pick": app.pickPicture(parts[1]); break;
+                case "camera": app.takePicture(parts[1], parts[2]); break;
+                case "crop": app.cropPicture(); break;
+                case "decide": server.decideExpert(server.user(parts[1]).get("id").getAsLong(),
+                        parts[2].startsWith("approve"), parts[2].replaceFirst("^\\S+\\s*", "")); break;
+                case "push": app.receivePush(server.lastPush(parts[1])); break;
+                case "notification": app.tapNotification(OrderPushReceiver.NOTIFICATION_ID); break;
                 case "print": break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }

@@ -49,7 +49,7 @@ public class RegisterTest extends AppTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         app.click("iv_avatar").click("从相册选择").pickPicture(picture.getPath());
-        app.click("tv_gender").pick("女").click("确定");
+        app.click("tv_gender").pickItem("女").click("确定");
         assertShown("女");
         app.type("editText", "小").click("完成");
         assertShown("toast: " + app.activity().getString(R.string.hint_name));
