@@ -3,6 +3,8 @@ package com.selsatec.run;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -55,7 +57,11 @@ public class AppDriver {
 
     public AppDriver start(Intent intent, int requestCode) {
         ActivityController<? extends Activity> top = stack.peek();
-        if (top != null) {
+        int cleared = clearTop(intent);
+        if (cleared > 0) {
+            return this;
+        }
+        if (top != null && cleared < 0) {
             top.pause().stop();
         }
         try {
@@ -146,6 +152,10 @@ public class AppDriver {
             return;
         }
         ShadowActivity.IntentForResult next = shadowOf(top.get()).getNextStartedActivityForResult();
+        if (next != null) {
+            // The system logs every start in both lists: taken from one, it is dropped from the other.
+            shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
         Intent started = next != null ? next.intent
                 : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (started != null && started.getComponent() != null) {
@@ -270,5 +280,51 @@ public class AppDriver {
         try (FileOutputStream out = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /**
+     * A start of an activity already in the stack, with FLAG_ACTIVITY_CLEAR_TOP or to a singleTask
+     * one, closes the activities above it. A single-top or single-task one then takes the intent
+     * (1); a standard one closes too, to be made anew (0). -1: no such start.
+     */
+    private int clearTop(Intent intent) {
+        ActivityInfo info;
+        try {
+            info = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return -1;
+        }
+        if (info.launchMode != ActivityInfo.LAUNCH_SINGLE_TASK
+                && (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) == 0) {
+            return -1;
+        }
+        ActivityController<? extends Activity> target = null;
+        for (ActivityController<? extends Activity> c : stack) {
+            if (c.get().getClass().getName().equals(intent.getComponent().getClassName())) {
+                target = c;
+                break;
+            }
+        }
+        if (target == null) {
+            return -1;
+        }
+        boolean keep = info.launchMode != ActivityInfo.LAUNCH_MULTIPLE
+                || (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+        boolean resumed = true;
+        while (!stack.isEmpty() && (stack.peek() != target || !keep)) {
+            ActivityController<? extends Activity> closing = stack.pop();
+            requestCodes.pop();
+            (resumed ? closing.pause().stop() : closing).destroy();
+            resumed = false;
+            if (closing == target) {
+                return 0;
+            }
+        }
+        target.newIntent(intent);
+        if (!resumed) {
+            target.restart().start().resume();
+        }
+        settle();
+        return 1;
     }
 }
