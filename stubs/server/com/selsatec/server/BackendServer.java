@@ -31,7 +31,8 @@ import java.util.concurrent.Executors;
  * <p>
  * Seed (seed.json, loaded from the class path root): expert 13800000001 / abc123 (owner of every
  * experience), traveller 13800000002 / abc123 (wallet 1000, one 20-yuan coupon). Test hooks:
- * {@link #lastCode}, {@link #notifyPaid}, {@link #decideExpert}, {@link #wallet}, {@link #orderStatus}.
+ * {@link #lastCode}, {@link #notifyPaid}, {@link #decideExpert}, {@link #wallet}, {@link #orderStatus},
+ * {@link #passHours}.
  */
 public class BackendServer {
 
@@ -187,6 +188,13 @@ public class BackendServer {
     public double wallet(String phone) {
         synchronized (store) {
             return store.byPhone(phone).wallet;
+        }
+    }
+
+    /** Time passes for the experiences: accepted orders start and end as their times go by. */
+    public void passHours(int hours) {
+        synchronized (store) {
+            store.clockAhead += hours * 3600000L;
         }
     }
 

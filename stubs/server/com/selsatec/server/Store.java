@@ -331,9 +331,12 @@ public class Store {
                 && status != 300 && status != 400;
     }
 
+    /** How far the server's clock for experiences runs ahead of the real one (test hook passHours). */
+    long clockAhead;
+
     /** Accepted orders move on with the clock: 110 waiting, 111 under way, 114 over (to be confirmed). */
     void advance(Order o) {
-        String now = fmt(System.currentTimeMillis(), TIME);
+        String now = fmt(System.currentTimeMillis() + clockAhead, TIME);
         if ((o.status == 110 || o.status == 111) && now.compareTo(o.startTime) >= 0) o.status = 111;
         if (o.status == 111 && now.compareTo(o.endTime) >= 0) o.status = 114;
     }
