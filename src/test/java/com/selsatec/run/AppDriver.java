@@ -11,11 +11,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
@@ -34,8 +36,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -472,5 +477,97 @@ public class AppDriver {
             }
         }
         return -1;
+    }
+
+    /** Types into the shown field whose hint reads this (a field without id or text yet). */
+    public AppDriver typeHint(String hint, String text) {
+        for (View root : roots()) {
+            EditText field = findHint(root, hint);
+            if (field != null) {
+                field.setText(text);
+                settle();
+                return this;
+            }
+        }
+        throw new IllegalArgumentException("no field with hint " + hint + " on " + texts());
+    }
+
+    private static EditText findHint(View view, String hint) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof EditText && ((EditText) view).getHint() != null
+                && hint.contentEquals(((EditText) view).getHint())) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = findHint(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private File scanned;
+
+    /**
+     * Taps the view that opens the camera (ACTION_IMAGE_CAPTURE), and the camera takes this
+     * picture: it lands in the file the app named as output, and the camera answers RESULT_OK.
+     * The device's media store turns that file into a content URI when the camera is started.
+     */
+    public AppDriver takePicture(String idOrText, File picture) throws IOException {
+        ContentProvider media = new ContentProvider() {
+            @Override
+            public boolean onCreate() {
+                return true;
+            }
+
+            @Override
+            public Bundle call(String method, String arg, Bundle extras) {
+                scanned = new File(arg);
+                Bundle out = new Bundle();
+                out.putParcelable(Intent.EXTRA_STREAM,
+                        Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"));
+                return out;
+            }
+
+            @Override
+            public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+                return null;
+            }
+
+            @Override
+            public String getType(Uri uri) {
+                return "image/jpeg";
+            }
+
+            @Override
+            public Uri insert(Uri uri, ContentValues values) {
+                return null;
+            }
+
+            @Override
+            public int delete(Uri uri, String selection, String[] args) {
+                return 0;
+            }
+
+            @Override
+            public int update(Uri uri, ContentValues values, String selection, String[] args) {
+                return 0;
+            }
+        };
+        ProviderInfo info = new ProviderInfo();
+        info.authority = MediaStore.AUTHORITY;
+        media.attachInfo(RuntimeEnvironment.getApplication(), info);
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, media);
+        click(idOrText);
+        Files.copy(picture.toPath(), scanned.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        shadowOf(activity()).receiveResult(askedOutside.intent, Activity.RESULT_OK, null);
+        askedOutside = null;
+        settle();
+        return this;
     }
 }
