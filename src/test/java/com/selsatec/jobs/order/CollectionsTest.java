@@ -1,0 +1,34 @@
+package com.selsatec.jobs.order;
+
+import com.selsatec.app.view.experience.ChooseOrderTimeActivity;
+import com.selsatec.app.view.home.ExpDetailActivity;
+import com.selsatec.app.view.home.HomeActivity;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** J42 my collections: open, book and remove a collected experience; the empty state. */
+public class CollectionsTest extends OrderJobTest {
+
+    @Test
+    public void openBookAndRemoveACollectedExperience() {
+        call("api/project/collect-project", tokenOf(TRAVELLER_PHONE), "projectId=" + HIKE);
+        login(TRAVELLER_PHONE).click("iv_home_avatar").click("收藏");
+        until(HIKE_NAME);
+        assertShown("¥199.0/人起");
+        app.click(HIKE_NAME);
+        assertTrue(app.activity() instanceof ExpDetailActivity);
+        until("立即预订");
+        app.back().click("想体验");
+        assertTrue(app.activity() instanceof ChooseOrderTimeActivity);
+        app.back().click("delete_icon");
+        until("去旅行");
+        assertFalse(app.texts().contains(HIKE_NAME));
+        assertEquals(0, call("api/my/collection", appToken(), "").getAsJsonObject("data").getAsJsonArray("start").size());
+        app.click("去旅行");
+        assertTrue(app.activity() instanceof HomeActivity);
+    }
+}
