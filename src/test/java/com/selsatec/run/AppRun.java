@@ -22,7 +22,9 @@ import java.util.List;
  * Steps, one a line: {@code click <id name or text>}, {@code type <id name> <text>}, {@code back},
  * {@code wait <seconds>}, {@code print}, {@code shot <file.png>}, {@code choose <list item>},
  * {@code sms <id name> <phone>} (types the code last texted to the phone), {@code pick <picture file>}
- * (the gallery the app opened hands it back); {@code #} starts a comment.
+ * (the gallery the app opened hands it back), {@code hint <hint> <text>} (types into the field with
+ * that hint), {@code photo <id name or text> <picture file>} (taps it, the camera takes the
+ * picture); {@code #} starts a comment.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,6 +71,8 @@ public class AppRun {
                 case "choose": app.pickItem(step.substring(7).trim()); break;
                 case "sms": app.type(parts[1], server.lastCode(parts[2])); break;
                 case "pick": app.pickPicture(parts[1]); break;
+                case "hint": app.typeHint(parts[1], parts.length > 2 ? parts[2] : ""); break;
+                case "photo": app.takePicture(parts[1], new java.io.File(parts[2])); break;
                 case "print": break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
