@@ -44,6 +44,7 @@ public class Store {
         JsonArray rangeServiceList = new JsonArray(), definedServices = new JsonArray();
         JsonObject application;     // expert application as sent, plus remark/isReadRemark
         Set<Long> collected = new LinkedHashSet<>();
+        int appVersion;             // version code sent by the account's last version check
     }
 
     public static class Project {
@@ -135,6 +136,7 @@ public class Store {
             a.sex = o.has("sex") ? o.get("sex").getAsInt() : 0;
             a.dignity = o.has("dignity") ? o.get("dignity").getAsInt() : 0;
             a.wallet = o.has("wallet") ? o.get("wallet").getAsDouble() : 0;
+            if (has(o, "application")) a.application = o.getAsJsonObject("application");
             accounts.put(a.id, a);
             if (o.has("coupons")) for (JsonElement c : o.getAsJsonArray("coupons")) coupon(a, c.getAsJsonObject());
         }

@@ -19,11 +19,17 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
+import android.support.v4.widget.NestedScrollView;
+import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -44,6 +50,7 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.Iterator;
 import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -97,7 +104,10 @@ public class AppDriver {
         return stack.peek().get();
     }
 
-    /** Clicks the view with this id name or, failing that, the one showing this text. */
+    /**
+     * Clicks the view with this id name or, failing that, the one showing this text (or, for an
+     * empty field, this hint; for a picture, described by it).
+     */
     public AppDriver click(String idOrText) {
         View view = find(idOrText);
         if (view == null) {
@@ -117,7 +127,9 @@ public class AppDriver {
     public AppDriver back() {
         Dialog dialog = topDialog();
         if (dialog != null) {
-            dialog.onBackPressed();
+            // As the key reaches a dialog: its key listener first, then its own back handling.
+            dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         } else {
             activity().onBackPressed();
         }
@@ -168,6 +180,7 @@ public class AppDriver {
         if (top == null) {
             return;
         }
+        dropFinishedBelow();
         ShadowActivity.IntentForResult next = nextStarted();
         if (next != null && next.intent.getComponent() != null) {
             start(next.intent, next.requestCode);
@@ -209,7 +222,7 @@ public class AppDriver {
     public View find(String idOrText) {
         int id = activity().getResources().getIdentifier(idOrText, "id", APP_PACKAGE);
         for (View root : roots()) {
-            View view = id != 0 ? root.findViewById(id) : null;
+            View view = id != 0 ? findId(root, id) : null;
             if (view == null) {
                 view = findText(root, idOrText);
             }
@@ -221,22 +234,41 @@ public class AppDriver {
     }
 
     private static View findText(View view, String text) {
-        if (!view.isShown()) {
+        View shown = findShownText(view, text);
+        return shown != null ? clickable(shown) : null;
+    }
+
+    /** The view under this one that shows the text. */
+    private static View findShownText(View view, String text) {
+        if (!view.isShown() || offPage(view)) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return clickable(view);
+        if (shows(view, text)) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
+                View found = findShownText(group.getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }
             }
         }
         return null;
+    }
+
+    /** The view shows this text, or as an empty field this hint, or as a picture is described by it. */
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView) {
+            TextView textView = (TextView) view;
+            if (text.contentEquals(textView.getText()) || view instanceof EditText
+                    && textView.getText().length() == 0 && textView.getHint() != null
+                    && text.contentEquals(textView.getHint())) {
+                return true;
+            }
+        }
+        return view.getContentDescription() != null && text.contentEquals(view.getContentDescription());
     }
 
     /** A text inside a clickable row is clicked through the row, as a finger would. */
@@ -269,7 +301,7 @@ public class AppDriver {
     }
 
     private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE || offPage(view)) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
@@ -291,6 +323,97 @@ public class AppDriver {
         try (FileOutputStream out = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** Clicks the shown view that carries this label (content description), e.g. an icon. */
+    public AppDriver clickLabel(String label) {
+        for (View root : roots()) {
+            ArrayList<View> found = new ArrayList<>();
+            root.findViewsWithText(found, label, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            for (View view : found) {
+                if (view.isShown()) {
+                    view.performClick();
+                    settle();
+                    return this;
+                }
+            }
+        }
+        throw new IllegalArgumentException("no view labelled " + label + " on " + texts());
+    }
+
+    /** Types into the shown field whose hint reads this (a field without id or text yet). */
+    public AppDriver typeHint(String hint, String text) {
+        for (View root : roots()) {
+            ArrayList<View> found = new ArrayList<>();
+            root.findViewsWithText(found, hint, View.FIND_VIEWS_WITH_TEXT);
+            for (View view : found) {
+                if (view instanceof EditText && view.isShown() && ((EditText) view).getHint() != null
+                        && hint.contentEquals(((EditText) view).getHint())) {
+                    ((EditText) view).setText(text);
+                    settle();
+                    return this;
+                }
+            }
+        }
+        throw new IllegalArgumentException("no field with hint " + hint + " on " + texts());
+    }
+
+    /** Scrolls a shown list or picker to the item reading this and taps it. */
+    public AppDriver pick(String item) {
+        for (View root : roots()) {
+            android.widget.AdapterView<?> list = findList(root, item);
+            if (list != null) {
+                int position = itemPosition(list, item);
+                list.setSelection(position);
+                settle();
+                View row = list.getChildAt(position - list.getFirstVisiblePosition());
+                list.performItemClick(row, position, list.getItemIdAtPosition(position));
+                settle();
+                return this;
+            }
+        }
+        throw new IllegalArgumentException("no list item " + item + " on " + texts());
+    }
+
+    private static android.widget.AdapterView<?> findList(View view, String item) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof android.widget.AdapterView && itemPosition((android.widget.AdapterView<?>) view, item) >= 0) {
+            return (android.widget.AdapterView<?>) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.widget.AdapterView<?> found = findList(((ViewGroup) view).getChildAt(i), item);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static int itemPosition(android.widget.AdapterView<?> list, String item) {
+        for (int i = 0; i < list.getCount(); i++) {
+            if (item.equals(String.valueOf(list.getItemAtPosition(i)))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Touches the view at its centre, down then up, as a finger does (views that act on touch). */
+    public AppDriver tap(String idOrText) {
+        View view = find(idOrText);
+        if (view == null) {
+            throw new IllegalArgumentException("no view " + idOrText + " on " + texts());
+        }
+        long now = android.os.SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+        return this;
     }
 
     /** Taps the notification posted under this id: the activities of its intent come up in order. */
@@ -321,50 +444,129 @@ public class AppDriver {
         return this;
     }
 
-    /**
-     * A start of an activity already in the stack, with FLAG_ACTIVITY_CLEAR_TOP or to a singleTask
-     * one, closes the activities above it. A single-top or single-task one then takes the intent
-     * (1); a standard one closes too, to be made anew (0). -1: no such start.
-     */
-    private int clearTop(Intent intent) {
-        ActivityInfo info;
-        try {
-            info = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0);
-        } catch (PackageManager.NameNotFoundException e) {
-            return -1;
+    /** A page of a ViewPager other than its current one is off the screen (pages sit side by side). */
+    private static boolean offPage(View view) {
+        if (!(view.getParent() instanceof ViewPager)) {
+            return false;
         }
-        if (info.launchMode != ActivityInfo.LAUNCH_SINGLE_TASK
-                && (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) == 0) {
-            return -1;
+        ViewPager pager = (ViewPager) view.getParent();
+        int step = pager.getWidth() + pager.getPageMargin();
+        return pager.getWidth() > 0
+                && Math.round((float) (view.getLeft() - pager.getPaddingLeft()) / step) != pager.getCurrentItem();
+    }
+
+    /** The view with this id on the pages shown, else anywhere under root. */
+    private static View findId(View root, int id) {
+        View shown = findShownId(root, id);
+        return shown != null ? shown : root.findViewById(id);
+    }
+
+    private static View findShownId(View view, int id) {
+        if (offPage(view)) {
+            return null;
         }
-        ActivityController<? extends Activity> target = null;
-        for (ActivityController<? extends Activity> c : stack) {
-            if (c.get().getClass().getName().equals(intent.getComponent().getClassName())) {
-                target = c;
-                break;
+        if (view.getId() == id) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findShownId(group.getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
             }
         }
-        if (target == null) {
-            return -1;
-        }
-        boolean keep = info.launchMode != ActivityInfo.LAUNCH_MULTIPLE
-                || (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
-        boolean resumed = true;
-        while (!stack.isEmpty() && (stack.peek() != target || !keep)) {
-            ActivityController<? extends Activity> closing = stack.pop();
-            requestCodes.pop();
-            (resumed ? closing.pause().stop() : closing).destroy();
-            resumed = false;
-            if (closing == target) {
-                return 0;
-            }
-        }
-        target.newIntent(intent);
-        if (!resumed) {
-            target.restart().start().resume();
+        return null;
+    }
+
+    /** Scrolls a list or scroll view (by id name or text) to its end, as a finger flicking up would. */
+    public AppDriver scrollToEnd(String idOrText) {
+        View view = find(idOrText);
+        if (view instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) view;
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        } else if (view instanceof NestedScrollView) {
+            ((NestedScrollView) view).fullScroll(View.FOCUS_DOWN);
+        } else if (view instanceof ScrollView) {
+            ((ScrollView) view).fullScroll(View.FOCUS_DOWN);
         }
         settle();
-        return 1;
+        return this;
+    }
+
+    /** Drags a finger over the view by this many dp: down (positive) pulls to refresh, up to load more. */
+    public AppDriver pull(String idOrText, float dp) {
+        View view = find(idOrText);
+        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
+        float distance = dp * view.getResources().getDisplayMetrics().density;
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 10, MotionEvent.ACTION_MOVE,
+                    x, y + distance * step / 10, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 110, MotionEvent.ACTION_UP, x, y + distance, 0));
+        settle();
+        return this;
+    }
+
+    /** An activity that finished under the top one (the splash once home is up) is gone from the stack. */
+    private void dropFinishedBelow() {
+        Iterator<ActivityController<? extends Activity>> activities = stack.iterator();
+        Iterator<Integer> codes = requestCodes.iterator();
+        activities.next();
+        codes.next();
+        while (activities.hasNext()) {
+            ActivityController<? extends Activity> below = activities.next();
+            codes.next();
+            if (below.get().isFinishing()) {
+                below.destroy();
+                activities.remove();
+                codes.remove();
+            }
+        }
+    }
+
+    /**
+     * Clicks, in the row or card showing itemText, the view with this id name or text (or
+     * description): e.g. the heart of one experience in a list.
+     */
+    public AppDriver clickIn(String itemText, String idOrText) {
+        View target = findIn(itemText, idOrText);
+        if (target == null) {
+            throw new IllegalArgumentException("no " + idOrText + " by " + itemText + " on " + texts());
+        }
+        target.performClick();
+        settle();
+        return this;
+    }
+
+    /** The view with this id name or text nearest to the one showing itemText, or null. */
+    public View findIn(String itemText, String idOrText) {
+        int id = activity().getResources().getIdentifier(idOrText, "id", APP_PACKAGE);
+        for (View root : roots()) {
+            for (View at = findShownText(root, itemText); at != null;
+                 at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+                View target = id != 0 ? findShownId(at, id) : findText(at, idOrText);
+                if (target != null) {
+                    return target;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The user closes the app: its activities are gone, what it stored (the login) stays. */
+    public AppDriver quit() {
+        boolean top = true;
+        while (!stack.isEmpty()) {
+            ActivityController<? extends Activity> closing = stack.pop();
+            requestCodes.pop();
+            (top ? closing.pause().stop() : closing).destroy();
+            top = false;
+        }
+        return this;
     }
 
     private final Deque<ShadowActivity.IntentForResult> started = new ArrayDeque<>();
@@ -435,80 +637,50 @@ public class AppDriver {
         return this;
     }
 
-    /** Scrolls a shown list or picker to the item reading this and taps it. */
-    public AppDriver pickItem(String item) {
-        for (View root : roots()) {
-            AdapterView<?> list = findList(root, item);
-            if (list != null) {
-                int position = itemPosition(list, item);
-                list.setSelection(position);
-                settle();
-                View row = list.getChildAt(position - list.getFirstVisiblePosition());
-                list.performItemClick(row, position, list.getItemIdAtPosition(position));
-                settle();
-                return this;
+    /**
+     * A start of an activity already in the stack, with FLAG_ACTIVITY_CLEAR_TOP or to a singleTask
+     * one, closes the activities above it. A single-top or single-task one then takes the intent
+     * (1); a standard one closes too, to be made anew (0). -1: no such start.
+     */
+    private int clearTop(Intent intent) {
+        ActivityInfo info;
+        try {
+            info = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return -1;
+        }
+        if (info.launchMode != ActivityInfo.LAUNCH_SINGLE_TASK
+                && (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) == 0) {
+            return -1;
+        }
+        ActivityController<? extends Activity> target = null;
+        for (ActivityController<? extends Activity> c : stack) {
+            if (c.get().getClass().getName().equals(intent.getComponent().getClassName())) {
+                target = c;
+                break;
             }
         }
-        throw new IllegalArgumentException("no list item " + item + " on " + texts());
-    }
-
-    private static AdapterView<?> findList(View view, String item) {
-        if (!view.isShown()) {
-            return null;
+        if (target == null) {
+            return -1;
         }
-        if (view instanceof AdapterView && itemPosition((AdapterView<?>) view, item) >= 0) {
-            return (AdapterView<?>) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                AdapterView<?> found = findList(((ViewGroup) view).getChildAt(i), item);
-                if (found != null) {
-                    return found;
-                }
+        boolean keep = info.launchMode != ActivityInfo.LAUNCH_MULTIPLE
+                || (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+        boolean resumed = true;
+        while (!stack.isEmpty() && (stack.peek() != target || !keep)) {
+            ActivityController<? extends Activity> closing = stack.pop();
+            requestCodes.pop();
+            (resumed ? closing.pause().stop() : closing).destroy();
+            resumed = false;
+            if (closing == target) {
+                return 0;
             }
         }
-        return null;
-    }
-
-    private static int itemPosition(AdapterView<?> list, String item) {
-        for (int i = 0; i < list.getCount(); i++) {
-            if (item.equals(String.valueOf(list.getItemAtPosition(i)))) {
-                return i;
-            }
+        target.newIntent(intent);
+        if (!resumed) {
+            target.restart().start().resume();
         }
-        return -1;
-    }
-
-    /** Types into the shown field whose hint reads this (a field without id or text yet). */
-    public AppDriver typeHint(String hint, String text) {
-        for (View root : roots()) {
-            EditText field = findHint(root, hint);
-            if (field != null) {
-                field.setText(text);
-                settle();
-                return this;
-            }
-        }
-        throw new IllegalArgumentException("no field with hint " + hint + " on " + texts());
-    }
-
-    private static EditText findHint(View view, String hint) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof EditText && ((EditText) view).getHint() != null
-                && hint.contentEquals(((EditText) view).getHint())) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = findHint(((ViewGroup) view).getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        settle();
+        return 1;
     }
 
     private File scanned;
