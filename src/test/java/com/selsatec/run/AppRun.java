@@ -28,8 +28,9 @@ import java.util.List;
  * (tapping it opens the camera, which takes the picture),
  * {@code crop} (the crop screen keeps the whole picture), {@code decide <phone> approve|reject <remark>}
  * (the platform decides the expert application), {@code push <phone>} (the last message pushed to
- * the account reaches the phone), {@code notification} (taps the notification shown);
- * {@code #} starts a comment.
+ * the account reaches the phone), {@code notification} (taps the notification shown),
+ * {@code hint <hint> <text>} (types into the field with that hint), {@code photo <id name or text>
+ * <picture file>} (taps it, the camera takes the picture); {@code #} starts a comment.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -84,6 +85,8 @@ public class AppRun {
                         parts[2].startsWith("approve"), parts[2].replaceFirst("^\\S+\\s*", "")); break;
                 case "push": app.receivePush(server.lastPush(parts[1])); break;
                 case "notification": app.tapNotification(OrderPushReceiver.NOTIFICATION_ID); break;
+                case "hint": app.typeHint(parts[1], parts.length > 2 ? parts[2] : ""); break;
+                case "photo": app.takePicture(parts[1], new java.io.File(parts[2])); break;
                 case "print": break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
