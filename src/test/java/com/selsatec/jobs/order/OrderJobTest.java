@@ -3,8 +3,6 @@ package com.selsatec.jobs.order;
 import android.app.Instrumentation;
 import android.content.Intent;
 
-import androidx.test.platform.app.InstrumentationRegistry;
-
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.selsatec.base.PreferenceManager;
@@ -13,8 +11,10 @@ import com.selsatec.run.AppTest;
 import com.selsatec.server.BackendServer;
 
 import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -53,7 +53,9 @@ public abstract class OrderJobTest extends AppTest {
     /** The dialer of the device: records what the app asks it to dial. */
     @Before
     public void dialer() {
-        InstrumentationRegistry.getInstrumentation().addMonitor(new Instrumentation.ActivityMonitor() {
+        Instrumentation instrumentation = ReflectionHelpers.callInstanceMethod(
+                RuntimeEnvironment.getActivityThread(), "getInstrumentation");
+        instrumentation.addMonitor(new Instrumentation.ActivityMonitor() {
             @Override
             public Instrumentation.ActivityResult onStartActivity(Intent intent) {
                 if (Intent.ACTION_DIAL.equals(intent.getAction())) {

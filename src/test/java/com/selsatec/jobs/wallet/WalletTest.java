@@ -50,7 +50,9 @@ public class WalletTest extends AppTest {
     public void travellerSeesBalanceBillsAndCoupons() {
         new BackendClient(server).login(TRAVELLER_PHONE).paidOrder(3, 1);
         login(TRAVELLER_PHONE);
-        // the unread coupon of the home page leads to the coupon page
+        // at the next start, the unread coupon of the home page leads to the coupon page
+        app.quit();
+        home();
         assertShown("¥20.0");
         app.click("我的钱包");
         assertEquals(CouponActivity.class, app.activity().getClass());
