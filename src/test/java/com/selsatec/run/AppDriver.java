@@ -3,6 +3,7 @@ package com.selsatec.run;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.IntentService;
+import android.app.Service;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ContentProvider;
@@ -39,6 +40,7 @@ import com.selsatec.receiver.OrderPushReceiver;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
@@ -451,18 +453,36 @@ public class AppDriver {
         return this;
     }
 
-    /** Runs the intent services the app has started, as the system would. */
+    private final Map<Class<?>, ServiceController<? extends Service>> services = new HashMap<>();
+
+    /**
+     * Runs the services the app has started, as the system would: an intent service handles its
+     * intent and ends, any other keeps running (a second start reaches the running one).
+     */
     public AppDriver runServices() {
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
             try {
-                Robolectric.buildIntentService(Class.forName(intent.getComponent().getClassName())
-                        .asSubclass(IntentService.class), intent).create().handleIntent().destroy();
+                Class<? extends Service> type = Class.forName(intent.getComponent().getClassName())
+                        .asSubclass(Service.class);
+                if (IntentService.class.isAssignableFrom(type)) {
+                    Robolectric.buildIntentService(type.asSubclass(IntentService.class), intent)
+                            .create().handleIntent().destroy();
+                } else {
+                    services.computeIfAbsent(type, t -> Robolectric.buildService(type, null).create())
+                            .withIntent(intent).startCommand(0, 0);
+                }
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }
         }
         settle();
         return this;
+    }
+
+    /** The system ends the services still running (the test is over). */
+    public void stopServices() {
+        services.values().forEach(ServiceController::destroy);
+        services.clear();
     }
 
     /** A page of a ViewPager other than its current one is off the screen (pages sit side by side). */
@@ -592,6 +612,14 @@ public class AppDriver {
 
     private final Deque<ShadowActivity.IntentForResult> started = new ArrayDeque<>();
     private ShadowActivity.IntentForResult askedOutside;
+    private Intent opened;
+
+    /** What the app last opened outside itself (another app, the browser) since last asked, or null. */
+    public Intent takeOpened() {
+        Intent last = opened;
+        opened = null;
+        return last;
+    }
 
     /**
      * The oldest start not followed yet (startActivities starts several at once). Robolectric logs
@@ -607,8 +635,12 @@ public class AppDriver {
             // logged again without its request code
         }
         ShadowActivity.IntentForResult next = started.poll();
-        if (next != null && next.intent.getComponent() == null && next.requestCode >= 0) {
-            askedOutside = next;
+        if (next != null && next.intent.getComponent() == null) {
+            if (next.requestCode >= 0) {
+                askedOutside = next;
+            } else {
+                opened = next.intent;
+            }
         }
         return next;
     }

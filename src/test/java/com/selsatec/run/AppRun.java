@@ -1,5 +1,7 @@
 package com.selsatec.run;
 
+import android.content.Intent;
+
 import com.selsatec.receiver.OrderPushReceiver;
 import com.selsatec.server.BackendServer;
 
@@ -30,7 +32,9 @@ import java.util.List;
  * (the platform decides the expert application), {@code push <phone>} (the last message pushed to
  * the account reaches the phone), {@code notification} (taps the notification shown),
  * {@code hint <hint> <text>} (types into the field with that hint), {@code photo <id name or text>
- * <picture file>} (taps it, the camera takes the picture); {@code #} starts a comment.
+ * <picture file>} (taps it, the camera takes the picture), {@code place <latitude> <longitude> <address>}
+ * (the phone's geocoder finds the address there), {@code services} (the system runs the services
+ * the app started); {@code #} starts a comment.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -87,6 +91,9 @@ public class AppRun {
                 case "notification": app.tapNotification(OrderPushReceiver.NOTIFICATION_ID); break;
                 case "hint": app.typeHint(parts[1], parts.length > 2 ? parts[2] : ""); break;
                 case "photo": app.takePicture(parts[1], new java.io.File(parts[2])); break;
+                case "place": String[] place = step.split("\\s+", 4);
+                    DeviceGeocoder.place(place[3], Double.parseDouble(place[1]), Double.parseDouble(place[2])); break;
+                case "services": app.runServices(); break;
                 case "print": break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
@@ -98,6 +105,10 @@ public class AppRun {
         System.out.println("> " + step + "  [" + app.activity().getClass().getSimpleName() + "]");
         for (String text : app.texts()) {
             System.out.println("  " + text);
+        }
+        Intent opened = app.takeOpened();
+        if (opened != null) {
+            System.out.println("  opened outside: " + opened.getDataString());
         }
     }
 }

@@ -66,6 +66,7 @@ public abstract class AppTest {
 
     @After
     public void stopBackend() {
+        app.stopServices();
         server.stop();
     }
 

@@ -24,6 +24,7 @@ import com.selsatec.domain.exception.ResponseException;
 import com.selsatec.domain.usecase.home.UnreadCouponUseCase;
 import com.selsatec.domain.usecase.profile.NewVersionUseCase;
 import com.selsatec.domain.usecase.profile.UnreadMessageUseCase;
+import com.selsatec.service.LocationService;
 import com.selsatec.uikit.CustomBindAdapter;
 
 import java.util.Set;
@@ -124,6 +125,8 @@ public class HomeActivity extends MrActivity {
     @Override
     protected void initData() {
         super.initData();
+        // Keeps the stored user's address up to date in the background.
+        startService(new Intent(this, LocationService.class));
         checkVersion();
         checkUnreadCoupon();
     }
