@@ -47,7 +47,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -824,63 +823,4 @@ public class AppDriver {
         return this;
     }
 
-    private File scanned;
-
-    /**
-     * Taps the view that opens the camera (ACTION_IMAGE_CAPTURE), and the camera takes this
-     * picture: it lands in the file the app named as output, and the camera answers RESULT_OK.
-     * The device's media store turns that file into a content URI when the camera is started.
-     */
-    public AppDriver takePicture(String idOrText, File picture) throws IOException {
-        ContentProvider media = new ContentProvider() {
-            @Override
-            public boolean onCreate() {
-                return true;
-            }
-
-            @Override
-            public Bundle call(String method, String arg, Bundle extras) {
-                scanned = new File(arg);
-                Bundle out = new Bundle();
-                out.putParcelable(Intent.EXTRA_STREAM,
-                        Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"));
-                return out;
-            }
-
-            @Override
-            public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
-                return null;
-            }
-
-            @Override
-            public String getType(Uri uri) {
-                return "image/jpeg";
-            }
-
-            @Override
-            public Uri insert(Uri uri, ContentValues values) {
-                return null;
-            }
-
-            @Override
-            public int delete(Uri uri, String selection, String[] args) {
-                return 0;
-            }
-
-            @Override
-            public int update(Uri uri, ContentValues values, String selection, String[] args) {
-                return 0;
-            }
-        };
-        ProviderInfo info = new ProviderInfo();
-        info.authority = MediaStore.AUTHORITY;
-        media.attachInfo(RuntimeEnvironment.getApplication(), info);
-        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, media);
-        click(idOrText);
-        Files.copy(picture.toPath(), scanned.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        shadowOf(activity()).receiveResult(askedOutside.intent, Activity.RESULT_OK, null);
-        askedOutside = null;
-        settle();
-        return this;
-    }
 }

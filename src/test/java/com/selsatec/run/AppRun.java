@@ -31,9 +31,7 @@ import java.util.List;
  * {@code crop} (the crop screen keeps the whole picture), {@code decide <phone> approve|reject <remark>}
  * (the platform decides the expert application), {@code push <phone>} (the last message pushed to
  * the account reaches the phone), {@code notification} (taps the notification shown),
- * {@code hint <hint> <text>} (types into the field with that hint), {@code photo <id name or text>
- * <picture file>} (taps it, the camera takes the picture), {@code place <latitude> <longitude> <address>}
- * (the phone's geocoder finds the address there), {@code services} (the system runs the services
+ * {@code place <latitude> <longitude> <address>} (the phone's geocoder finds the address there), {@code services} (the system runs the services
  * the app started); {@code #} starts a comment.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,8 +87,6 @@ public class AppRun {
                         parts[2].startsWith("approve"), parts[2].replaceFirst("^\\S+\\s*", "")); break;
                 case "push": app.receivePush(server.lastPush(parts[1])); break;
                 case "notification": app.tapNotification(OrderPushReceiver.NOTIFICATION_ID); break;
-                case "hint": app.typeHint(parts[1], parts.length > 2 ? parts[2] : ""); break;
-                case "photo": app.takePicture(parts[1], new java.io.File(parts[2])); break;
                 case "place": String[] place = step.split("\\s+", 4);
                     DeviceGeocoder.place(place[3], Double.parseDouble(place[1]), Double.parseDouble(place[2])); break;
                 case "services": app.runServices(); break;

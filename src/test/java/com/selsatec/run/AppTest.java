@@ -1,9 +1,7 @@
 package com.selsatec.run;
 
-import com.google.gson.JsonParser;
 import com.selsatec.base.PreferenceManager;
 import com.selsatec.server.BackendServer;
-import com.selsatec.utils.utils.MD5Utils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -12,14 +10,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import static org.junit.Assert.assertTrue;
@@ -66,7 +58,8 @@ public abstract class AppTest {
 
     @After
     public void stopBackend() {
-        app.stopServices();
+        // Closed screens leave EventBus, whose default instance outlives the test.
+        app.quit().stopServices();
         server.stop();
     }
 
@@ -107,23 +100,5 @@ public abstract class AppTest {
             app.back();
         }
         return app;
-    }
-
-    /**
-     * The account logs in on another device, as the app does (MD5 of the password): the backend
-     * then holds a new token for it. False when the backend refuses the password.
-     */
-    protected boolean loginElsewhere(String phone, String password) throws IOException {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "pub/account/login").openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(("phone=" + phone + "&password=" + MD5Utils.md5(password)).getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = http.getInputStream()) {
-            String answer = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            return JsonParser.parseString(answer).getAsJsonObject().get("code").getAsInt() == 200;
-        }
     }
 }

@@ -4,17 +4,16 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.selsatec.server.BackendServer;
+import com.selsatec.utils.utils.MD5Utils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.math.BigInteger;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -33,8 +32,19 @@ public class BackendClient {
     }
 
     public BackendClient login(String phone) {
-        token = post("pub/account/login", "phone", phone, "password", md5(AppTest.PASSWORD))
+        return login(phone, AppTest.PASSWORD);
+    }
+
+    /** Logs in as the app does (MD5 of the password); an AssertionError when the server refuses. */
+    public BackendClient login(String phone, String password) {
+        token = post("pub/account/login", "phone", phone, "password", MD5Utils.md5(password))
                 .getAsJsonObject().get("token").getAsString();
+        return this;
+    }
+
+    /** Calls as this session instead (the app's own, to ask what the server stored for it). */
+    public BackendClient session(String token) {
+        this.token = token;
         return this;
     }
 
@@ -67,8 +77,16 @@ public class BackendClient {
         return orderNo;
     }
 
-    /** Books an experience (no time slots) for tomorrow 09:00 and pays it from the wallet. */
+    /** Books an experience for tomorrow 09:00 and pays it from the wallet. */
     public JsonObject paidOrder(long projectId, int amount) {
+        JsonObject order = order(projectId, amount);
+        post("api/order/pay-money", "orderNo", order.get("orderNo").getAsString(), "type", "1",
+                "price", order.get("realPayPrice").getAsString());
+        return order;
+    }
+
+    /** Books an experience for tomorrow 09:00, unpaid. */
+    public JsonObject order(long projectId, int amount) {
         JsonObject make = new JsonObject();
         make.addProperty("projectId", projectId);
         make.addProperty("amount", amount);
@@ -76,10 +94,7 @@ public class BackendClient {
         make.addProperty("realPhone", AppTest.TRAVELLER_PHONE);
         make.addProperty("playTime", new SimpleDateFormat("yyyy-MM-dd").format(
                 new Date(System.currentTimeMillis() + 86400000L)) + " 09:00:00");
-        JsonObject order = postJson("api/order/make-order", make).getAsJsonObject();
-        post("api/order/pay-money", "orderNo", order.get("orderNo").getAsString(), "type", "1",
-                "price", order.get("realPayPrice").getAsString());
-        return order;
+        return postJson("api/order/make-order", make).getAsJsonObject();
     }
 
     private JsonElement send(String path, String type, String body) {
@@ -103,15 +118,6 @@ public class BackendClient {
             }
             return env.get("data");
         } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static String md5(String text) {
-        try {
-            byte[] d = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
-            return String.format("%032x", new BigInteger(1, d));
-        } catch (Exception e) {
             throw new IllegalStateException(e);
         }
     }

@@ -53,6 +53,8 @@ import com.selsatec.leancloud.message.EndLessonMessage;
 import com.selsatec.service.FileDownLoadService;
 import com.selsatec.uikit.BitmapCache;
 
+import java.util.Locale;
+
 import javax.inject.Inject;
 
 import org.greenrobot.eventbus.EventBus;
@@ -176,7 +178,8 @@ public abstract class MrActivity extends AppCompatActivity implements HasCompone
                 getContext().startActivity(intent);
                 Log.e("LCChatKit", "loginOutLCChat: " + e.getMessage());
             } finally {
-                PushService.unsubscribe(getContext(), "ugogo_user_" + PreferenceManager.getInstance().getUser().getId());
+                PushService.unsubscribe(getContext(), String.format(Locale.getDefault(),
+                        getString(R.string.format_push_channel_user), PreferenceManager.getInstance().getUser().getId()));
                 PreferenceManager.getInstance().clear();
                 AppConstants.collectionIds.clear();
             }

@@ -5,10 +5,11 @@ import com.selsatec.app.view.home.HomeActivity;
 import com.selsatec.app.view.login.LoginActivity;
 import com.selsatec.app.view.profile.AccountSafeActivity;
 import com.selsatec.run.AppTest;
+import com.selsatec.run.BackendClient;
 
 import org.junit.Test;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 /** J11 reset a forgotten password, J17 change the password. */
@@ -31,7 +32,7 @@ public class PasswordTest extends AppTest {
     }
 
     @Test
-    public void changeThePasswordFromAccountSecurity() throws Exception {
+    public void changeThePasswordFromAccountSecurity() {
         login(TRAVELLER_PHONE).click("iv_home_avatar").click("设置").click("账号与安全").click("修改密码");
         app.click("完成");
         assertShown("toast: 请输入原密码");
@@ -41,7 +42,7 @@ public class PasswordTest extends AppTest {
 
         assertShown("toast: 修改成功");
         assertTrue(app.activity() instanceof AccountSafeActivity);
-        assertFalse(loginElsewhere(TRAVELLER_PHONE, PASSWORD));
-        assertTrue(loginElsewhere(TRAVELLER_PHONE, NEW_PASSWORD));
+        assertThrows(AssertionError.class, () -> new BackendClient(server).login(TRAVELLER_PHONE, PASSWORD));
+        new BackendClient(server).login(TRAVELLER_PHONE, NEW_PASSWORD);
     }
 }

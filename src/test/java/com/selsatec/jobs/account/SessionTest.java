@@ -1,5 +1,6 @@
 package com.selsatec.jobs.account;
 
+import com.avos.avoscloud.PushService;
 import com.avos.avoscloud.im.v2.AVIMClient;
 import com.selsatec.app.R;
 import com.selsatec.app.view.home.HomeActivity;
@@ -10,11 +11,13 @@ import com.selsatec.leancloud.handler.LCIMClientEventHandler;
 import com.selsatec.leancloud.handler.LCIMMessageOutHandler;
 import com.selsatec.leancloud.message.EndLessonMessage;
 import com.selsatec.run.AppTest;
+import com.selsatec.run.BackendClient;
 
 import org.junit.Test;
 
 import java.util.Locale;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -31,9 +34,9 @@ public class SessionTest extends AppTest {
     }
 
     @Test
-    public void answerOf401LogsOut() throws Exception {
+    public void answerOf401LogsOut() {
         login(TRAVELLER_PHONE);
-        assertTrue(loginElsewhere(TRAVELLER_PHONE, PASSWORD));
+        new BackendClient(server).login(TRAVELLER_PHONE);
         app.click("iv_home_avatar");   // the profile asks api/my/info with the old token
         assertTrue(app.activity() instanceof ProfileActivity);
         assertNull(PreferenceManager.getInstance().getUser());
@@ -55,16 +58,23 @@ public class SessionTest extends AppTest {
         assertTrue(app.activity() instanceof HomeActivity);
         EndLessonMessage end = new EndLessonMessage();
         end.setText("本次体验已结束");
+        String channel = channel();
         new LCIMMessageOutHandler(app.activity()).onMessage(end, null, imClient());
         app.settle();
         assertTrue(app.activity() instanceof LoginActivity);
         assertShown("本次体验已结束");
         assertNull(PreferenceManager.getInstance().getUser());
+        // no more pushes for the user who was logged out
+        assertFalse(PushService.getSubscriptions(app.activity()).contains(channel));
     }
 
     private AVIMClient imClient() {
-        long id = PreferenceManager.getInstance().getUser().getId();
-        return AVIMClient.getInstance(String.format(Locale.getDefault(),
-                app.activity().getString(R.string.format_push_channel_user), id), null);
+        return AVIMClient.getInstance(channel(), null);
+    }
+
+    /** The user's own channel, which is also the IM client's id. */
+    private String channel() {
+        return String.format(Locale.getDefault(), app.activity().getString(R.string.format_push_channel_user),
+                PreferenceManager.getInstance().getUser().getId());
     }
 }

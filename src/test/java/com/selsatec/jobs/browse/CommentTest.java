@@ -1,5 +1,6 @@
 package com.selsatec.jobs.browse;
 
+import com.selsatec.app.view.experience.OrderDetailActivity;
 import com.selsatec.app.view.home.CommentActivity;
 import com.selsatec.app.view.home.CommentHistoryActivity;
 import com.selsatec.app.view.home.ExpDetailActivity;
@@ -36,11 +37,10 @@ public class CommentTest extends AppTest {
         server.experienced(TRAVELLER_PHONE, 3);
         startLoggedIn(TRAVELLER_PHONE).click("iv_home_avatar").click("我的行程").click("查看").click("评价");
         assertTrue(app.activity() instanceof CommentActivity);
-        // The order page answers the comment's result code as a refund's (both 17) and closes: the
-        // trip list shows the order done, and it opens again with the comment.
+        // The order page stays and reloads (an applied refund, whose result it also gets, closes it).
         app.type("评价内容", "早点很好吃").click("真实姓名").click("提交");
-        assertShown("已完成");
-        app.click("查看").click("我的评价");
+        assertTrue(app.activity() instanceof OrderDetailActivity);
+        app.click("我的评价");
         assertTrue(app.activity() instanceof CommentDetailActivity);
         assertShown("早点很好吃");
         assertShown("小游");

@@ -4,6 +4,8 @@ import com.selsatec.app.view.experience.ChooseOrderTimeActivity;
 import com.selsatec.app.view.home.ExpDetailActivity;
 import com.selsatec.app.view.home.HomeActivity;
 
+import com.selsatec.run.BackendClient;
+
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -15,7 +17,8 @@ public class CollectionsTest extends OrderJobTest {
 
     @Test
     public void openBookAndRemoveACollectedExperience() {
-        call("api/project/collect-project", tokenOf(TRAVELLER_PHONE), "projectId=" + HIKE);
+        new BackendClient(server).login(TRAVELLER_PHONE)
+                .post("api/project/collect-project", "projectId", String.valueOf(HIKE));
         login(TRAVELLER_PHONE).click("iv_home_avatar").click("收藏");
         until(HIKE_NAME);
         assertShown("¥199.0/人起");
@@ -27,7 +30,7 @@ public class CollectionsTest extends OrderJobTest {
         app.back().click("delete_icon");
         until("去旅行");
         assertFalse(app.texts().contains(HIKE_NAME));
-        assertEquals(0, call("api/my/collection", appToken(), "").getAsJsonObject("data").getAsJsonArray("start").size());
+        assertEquals(0, asApp().post("api/my/collection").getAsJsonObject().getAsJsonArray("start").size());
         app.click("去旅行");
         assertTrue(app.activity() instanceof HomeActivity);
     }

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,12 +27,15 @@ public class NavigateTest extends OrderJobTest {
 
     @Test
     public void navigateFromTheTripDetailThenChooseAMapAppInMyTrips() {
-        DeviceGeocoder.place(MEETING_POINT, 25.67, 100.15);
-        placeOrder(TRAVELLER_PHONE, 1, 1);
+        placeOrder(true);
         login(TRAVELLER_PHONE).click("iv_home_avatar").click("我的行程");
         until(HIKE_NAME).click(HIKE_NAME);
         assertTrue(app.activity() instanceof OrderDetailActivity);
         until("导航").click("导航").waitSeconds(3);
+        assertNull(app.takeOpened());                      // a place the geocoder does not find
+
+        DeviceGeocoder.place(MEETING_POINT, 25.67, 100.15);
+        app.click("导航").waitSeconds(3);
         Uri web = app.takeOpened().getData();
         assertEquals("uri.amap.com", web.getHost());
         assertEquals("100.150000,25.670000," + MEETING_POINT, web.getQueryParameter("to"));

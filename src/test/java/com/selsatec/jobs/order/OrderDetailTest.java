@@ -38,7 +38,7 @@ public class OrderDetailTest extends OrderJobTest {
 
     @Test
     public void payFromDetailThenCancelWithAReason() {
-        String orderNo = placeOrder(TRAVELLER_PHONE, 1, 0);
+        String orderNo = placeOrder(false);
         toDetail(orderNo);
         assertShown("待付款");
         app.click("去支付");
@@ -62,7 +62,7 @@ public class OrderDetailTest extends OrderJobTest {
 
     @Test
     public void cancelUnpaidThenDelete() {
-        String orderNo = placeOrder(TRAVELLER_PHONE, 1, 0);
+        String orderNo = placeOrder(false);
         toDetail(orderNo);
         app.click("取消订单");
         assertShown("确定取消该订单吗？");
@@ -78,7 +78,7 @@ public class OrderDetailTest extends OrderJobTest {
 
     @Test
     public void refundEntryThenConfirmAndComment() {
-        String orderNo = placeOrder(TRAVELLER_PHONE, 1, 1);
+        String orderNo = placeOrder(true);
         expertAccepts(orderNo);
         toDetail(orderNo);
         assertShown("达人已接单，待体验");
@@ -97,7 +97,7 @@ public class OrderDetailTest extends OrderJobTest {
 
     @Test
     public void expertAcceptsCallsThePayerAndReadsTheServiceFee() {
-        String orderNo = placeOrder(TRAVELLER_PHONE, 1, 1);
+        String orderNo = placeOrder(true);
         toExpertDetail(orderNo);
         assertShown("待接单");
         assertShown("服务费 ¥19.9");
@@ -120,7 +120,7 @@ public class OrderDetailTest extends OrderJobTest {
 
     @Test
     public void expertRefusesWithAReason() {
-        String orderNo = placeOrder(TRAVELLER_PHONE, 1, 1);
+        String orderNo = placeOrder(true);
         toExpertDetail(orderNo);
         app.click("拒绝");
         app.click("提交");

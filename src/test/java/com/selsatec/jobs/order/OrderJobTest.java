@@ -3,12 +3,10 @@ package com.selsatec.jobs.order;
 import android.app.Instrumentation;
 import android.content.Intent;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.selsatec.base.PreferenceManager;
 import com.selsatec.run.AppDriver;
 import com.selsatec.run.AppTest;
-import com.selsatec.server.BackendServer;
+import com.selsatec.run.BackendClient;
 
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
@@ -16,18 +14,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -71,9 +61,9 @@ public abstract class OrderJobTest extends AppTest {
         return dialed.isEmpty() ? null : dialed.get(dialed.size() - 1).getDataString();
     }
 
-    /** The token of the app's own session (to ask the backend what it stored for this user). */
-    protected String appToken() {
-        return PreferenceManager.getInstance().getToken();
+    /** The backend as the app's own session (to ask what it stored for this user). */
+    protected BackendClient asApp() {
+        return new BackendClient(server).session(PreferenceManager.getInstance().getToken());
     }
 
     /** The app starts over, its last user logged out, and this one logs in. */
@@ -101,60 +91,19 @@ public abstract class OrderJobTest extends AppTest {
         return app;
     }
 
-    /** Orders the 09:00 hike for tomorrow from another phone; pay type 1 pays from the wallet, 0 not at all. */
-    protected String placeOrder(String phone, int amount, int payType) {
-        String token = tokenOf(phone);
-        JsonObject order = new JsonObject();
-        order.addProperty("projectId", HIKE);
-        order.addProperty("amount", amount);
-        order.addProperty("realName", "小游");
-        order.addProperty("realPhone", phone);
-        order.addProperty("playTime", tomorrow() + " 09:00:00");
-        JsonObject made = call("api/order/make-order", token, order.toString()).getAsJsonObject("data");
-        String orderNo = made.get("orderNo").getAsString();
-        if (payType != 0) {
-            call("api/order/pay-money", token, "orderNo=" + orderNo + "&price="
-                    + made.get("realPayPrice").getAsString() + "&type=" + payType);
-        }
-        return orderNo;
+    /** Orders the 09:00 hike for tomorrow from the traveller's other phone, paid from the wallet or not. */
+    protected String placeOrder(boolean paid) {
+        BackendClient traveller = new BackendClient(server).login(TRAVELLER_PHONE);
+        return (paid ? traveller.paidOrder(HIKE, 1) : traveller.order(HIKE, 1)).get("orderNo").getAsString();
     }
 
     /** The expert accepts the order from the expert's own phone. */
     protected void expertAccepts(String orderNo) {
-        String token = tokenOf(EXPERT_PHONE);
-        long id = call("api/order/detail", token, "orderNo=" + orderNo).getAsJsonObject("data").get("id").getAsLong();
-        call("shopAdmin/order/sureServe", token, "orderId=" + id);
+        BackendClient expert = new BackendClient(server).login(EXPERT_PHONE);
+        expert.post("shopAdmin/order/sureServe", "orderId", orderId(expert, orderNo));
     }
 
-    /** Logs in from another phone (before the app logs in: one session per account). */
-    protected String tokenOf(String phone) {
-        return call("pub/account/login", null, "phone=" + phone
-                + "&password=e99a18c428cb38d5f260853678922e03").getAsJsonObject("data").get("token").getAsString();
-    }
-
-    /** Asks the backend as that session (a form, or a JSON body starting with "{"). */
-    protected JsonObject call(String path, String token, String body) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", body.startsWith("{")
-                    ? "application/json" : "application/x-www-form-urlencoded");
-            if (token != null) {
-                c.setRequestProperty(BackendServer.TOKEN_HEADER, token);
-            }
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-            ByteArrayOutputStream buf = new ByteArrayOutputStream();
-            try (InputStream in = c.getInputStream()) {
-                in.transferTo(buf);
-            }
-            JsonObject answer = JsonParser.parseString(buf.toString("UTF-8")).getAsJsonObject();
-            assertEquals(answer.toString(), 200, answer.get("code").getAsInt());
-            return answer;
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+    protected static String orderId(BackendClient client, String orderNo) {
+        return client.post("api/order/detail", "orderNo", orderNo).getAsJsonObject().get("id").getAsString();
     }
 }

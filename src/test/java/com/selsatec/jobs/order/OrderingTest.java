@@ -152,7 +152,7 @@ public class OrderingTest extends OrderJobTest {
 
     /** The traveller's trips as the backend has them. */
     private Iterable<JsonElement> trips() {
-        JsonObject byDay = call("api/my/travel-v2", appToken(), "page=1&size=10").getAsJsonObject("data");
+        JsonObject byDay = asApp().post("api/my/travel-v2", "page", "1", "size", "10").getAsJsonObject();
         JsonArray all = new JsonArray();
         for (Map.Entry<String, JsonElement> day : byDay.entrySet()) {
             all.addAll(day.getValue().getAsJsonArray());
@@ -162,6 +162,6 @@ public class OrderingTest extends OrderJobTest {
 
     private JsonObject onlyOrder() {
         String orderNo = trips().iterator().next().getAsJsonObject().get("orderNo").getAsString();
-        return call("api/order/detail", appToken(), "orderNo=" + orderNo).getAsJsonObject("data");
+        return asApp().post("api/order/detail", "orderNo", orderNo).getAsJsonObject();
     }
 }

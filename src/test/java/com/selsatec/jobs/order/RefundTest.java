@@ -8,6 +8,7 @@ import com.selsatec.app.view.expert.ExpertRefundApplyActivity;
 import com.selsatec.app.view.profile.RunsActivity;
 import com.selsatec.app.view.refund.RefundApplyActivity;
 import com.selsatec.app.view.refund.RefundDetailActivity;
+import com.selsatec.run.BackendClient;
 
 import org.junit.Test;
 
@@ -27,13 +28,15 @@ public class RefundTest extends OrderJobTest {
 
     /** A paid order the expert has accepted, and (when asked) the traveller's refund request for it. */
     private String acceptedOrder(boolean refundAsked) {
-        String orderNo = placeOrder(TRAVELLER_PHONE, 1, 1);
+        String orderNo = placeOrder(true);
         expertAccepts(orderNo);
         if (refundAsked) {
-            String token = tokenOf(TRAVELLER_PHONE);
-            long id = call("api/order/detail", token, "orderNo=" + orderNo).getAsJsonObject("data").get("id").getAsLong();
-            call("api/order/refund/refund-apply", token,
-                    "{\"orderId\":" + id + ",\"reason\":\"行程有变，无法参加\",\"explain\":\"家里临时有事去不了\"}");
+            BackendClient traveller = new BackendClient(server).login(TRAVELLER_PHONE);
+            JsonObject apply = new JsonObject();
+            apply.addProperty("orderId", Long.parseLong(orderId(traveller, orderNo)));
+            apply.addProperty("reason", "行程有变，无法参加");
+            apply.addProperty("explain", "家里临时有事去不了");
+            traveller.postJson("api/order/refund/refund-apply", apply);
         }
         return orderNo;
     }
@@ -50,8 +53,8 @@ public class RefundTest extends OrderJobTest {
     }
 
     private JsonObject lastRecord(String orderNo, int type) {
-        JsonArray history = call("api/order/refund/refund-detail", appToken(), "orderNo=" + orderNo + "&type=" + type)
-                .getAsJsonObject("data").getAsJsonArray("history");
+        JsonArray history = asApp().post("api/order/refund/refund-detail", "orderNo", orderNo, "type", String.valueOf(type))
+                .getAsJsonObject().getAsJsonArray("history");
         return history.get(history.size() - 1).getAsJsonObject();
     }
 
@@ -70,7 +73,7 @@ public class RefundTest extends OrderJobTest {
         assertShown("toast: 退款说明原因不可以少于6个字");
         app.typeHint("退款说明", "路线和介绍完全不一样");
 
-        app.click("iv_1").takePicture("拍照", picture("camera", 0xff3366cc));
+        app.click("iv_1").takePicture("拍照", picture("camera", 0xff3366cc).getPath());
         app.click("iv_2").click("从相册选择").pickPicture(picture("gallery", 0xffcc6633).getPath());
         app.click("提交");
         for (int i = 0; i < 40 && !(app.activity() instanceof RunsActivity); i++) {

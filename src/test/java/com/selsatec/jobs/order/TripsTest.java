@@ -5,6 +5,8 @@ import com.selsatec.app.view.experience.OrderDetailActivity;
 import com.selsatec.app.view.home.HomeActivity;
 import com.selsatec.app.view.home.SimilarActivity;
 
+import com.selsatec.run.BackendClient;
+
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -21,7 +23,7 @@ public class TripsTest extends OrderJobTest {
 
     @Test
     public void contactTheExpertAndConfirmTheExperience() {
-        String orderNo = placeOrder(TRAVELLER_PHONE, 1, 1);
+        String orderNo = placeOrder(true);
         expertAccepts(orderNo);
         server.passHours(48);
         toTrips();
@@ -41,8 +43,8 @@ public class TripsTest extends OrderJobTest {
 
     @Test
     public void deleteOneCancelledTripReorderTheOther() {
-        String first = placeOrder(TRAVELLER_PHONE, 1, 0);
-        String second = placeOrder(TRAVELLER_PHONE, 1, 0);
+        String first = placeOrder(false);
+        String second = placeOrder(false);
         cancel(first);
         cancel(second);
         toTrips();
@@ -63,9 +65,10 @@ public class TripsTest extends OrderJobTest {
 
     @Test
     public void unpaidTripGoesToPayRefusedOneToSimilar() {
-        String unpaid = placeOrder(TRAVELLER_PHONE, 1, 0);
-        String refused = placeOrder(TRAVELLER_PHONE, 1, 1);
-        call("shopAdmin/order/cancel", tokenOf(EXPERT_PHONE), "orderId=" + orderId(refused) + "&reason=天气不合适");
+        String unpaid = placeOrder(false);
+        String refused = placeOrder(true);
+        BackendClient expert = new BackendClient(server).login(EXPERT_PHONE);
+        expert.post("shopAdmin/order/cancel", "orderId", orderId(expert, refused), "reason", "天气不合适");
         toTrips();
         assertShown("达人已拒绝");
         app.click("去支付");
@@ -79,11 +82,6 @@ public class TripsTest extends OrderJobTest {
     }
 
     private void cancel(String orderNo) {
-        call("api/order/cancel-order", tokenOf(TRAVELLER_PHONE), "orderNo=" + orderNo);
-    }
-
-    private long orderId(String orderNo) {
-        return call("api/order/detail", tokenOf(TRAVELLER_PHONE), "orderNo=" + orderNo)
-                .getAsJsonObject("data").get("id").getAsLong();
+        new BackendClient(server).login(TRAVELLER_PHONE).post("api/order/cancel-order", "orderNo", orderNo);
     }
 }

@@ -58,7 +58,7 @@ public class OrderDetailActivity extends MrActivity {
      * Request codes must stay distinct, because onActivityResult treats REQUEST_APPLY_REFUND
      * differently from every other code.
      */
-    private static final int REQUEST_APPLY_REFUND = 17;
+    private static final int REQUEST_APPLY_REFUND = 20;
     private static final int REQUEST_CANCEL_TRAVEL = 18;
     private static final int REQUEST_REFUND_DETAIL = 19;
 
