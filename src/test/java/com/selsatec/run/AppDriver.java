@@ -649,44 +649,8 @@ public class AppDriver {
      * DATA column holds the path.
      */
     public AppDriver pickPicture(final String path) {
-        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new ContentProvider() {
-            @Override
-            public boolean onCreate() {
-                return true;
-            }
-
-            @Override
-            public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
-                MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
-                cursor.addRow(new Object[]{path});
-                return cursor;
-            }
-
-            @Override
-            public String getType(Uri uri) {
-                return "image/*";
-            }
-
-            @Override
-            public Uri insert(Uri uri, ContentValues values) {
-                return null;
-            }
-
-            @Override
-            public int delete(Uri uri, String selection, String[] args) {
-                return 0;
-            }
-
-            @Override
-            public int update(Uri uri, ContentValues values, String selection, String[] args) {
-                return 0;
-            }
-        });
-        Intent picked = new Intent().setData(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"));
-        shadowOf(activity()).receiveResult(askedOutside.intent, Activity.RESULT_OK, picked);
-        askedOutside = null;
-        settle();
-        return this;
+        Uri picked = mediaStore().file(path);
+        return answerOutside(new Intent().setData(picked));
     }
 
     /**
@@ -696,58 +660,72 @@ public class AppDriver {
      * turns a file target into a media address).
      */
     public AppDriver takePicture(String idOrText, String path) throws IOException {
-        final Map<Uri, String> media = new HashMap<>();
-        ContentProvider store = new ContentProvider() {
-            @Override
-            public boolean onCreate() {
-                return true;
-            }
+        MediaStoreFiles media = mediaStore();
+        click(idOrText);
+        Uri output = askedOutside.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        String target = media.files.containsKey(output) ? media.files.get(output) : output.getPath();
+        Files.copy(Paths.get(path), Paths.get(target), StandardCopyOption.REPLACE_EXISTING);
+        return answerOutside(null);
+    }
 
-            @Override
-            public Bundle call(String authority, String method, String arg, Bundle extras) {
-                Uri uri = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(media.size() + 1));
-                media.put(uri, arg);
-                Bundle out = new Bundle();
-                out.putParcelable(Intent.EXTRA_STREAM, uri);
-                return out;
-            }
-
-            @Override
-            public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
-                MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
-                cursor.addRow(new Object[]{media.get(uri)});
-                return cursor;
-            }
-
-            @Override
-            public String getType(Uri uri) {
-                return "image/*";
-            }
-
-            @Override
-            public Uri insert(Uri uri, ContentValues values) {
-                return null;
-            }
-
-            @Override
-            public int delete(Uri uri, String selection, String[] args) {
-                return 0;
-            }
-
-            @Override
-            public int update(Uri uri, ContentValues values, String selection, String[] args) {
-                return 0;
-            }
-        };
+    /** The device's media store, fresh: files it holds are rows whose DATA column is the path. */
+    private static MediaStoreFiles mediaStore() {
+        MediaStoreFiles store = new MediaStoreFiles();
         ProviderInfo info = new ProviderInfo();
         info.authority = MediaStore.AUTHORITY;
         store.attachInfo(RuntimeEnvironment.getApplication(), info);
         ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, store);
-        click(idOrText);
-        Uri output = askedOutside.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        String target = media.containsKey(output) ? media.get(output) : output.getPath();
-        Files.copy(Paths.get(path), Paths.get(target), StandardCopyOption.REPLACE_EXISTING);
-        return answerOutside(null);
+        return store;
+    }
+
+    private static class MediaStoreFiles extends ContentProvider {
+        final Map<Uri, String> files = new HashMap<>();
+
+        Uri file(String path) {
+            Uri uri = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(files.size() + 1));
+            files.put(uri, path);
+            return uri;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        /** A file is filed (MediaStore's scan of a new file path). */
+        @Override
+        public Bundle call(String authority, String method, String arg, Bundle extras) {
+            Bundle out = new Bundle();
+            out.putParcelable(Intent.EXTRA_STREAM, file(arg));
+            return out;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
+            cursor.addRow(new Object[]{files.get(uri)});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/*";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     /** The crop screen the app opened (com.android.camera.action.CROP) keeps the whole picture. */
