@@ -1,9 +1,12 @@
 // Stand-in for RecyclerView-FlexibleDivider (com.yqritc): draws a divider of one colour and size between items.
 package com.yqritc.recyclerviewflexibledivider;
 
+import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -14,10 +17,33 @@ public abstract class FlexibleDividerDecoration extends RecyclerView.ItemDecorat
     /** true: a vertical line right of each item (horizontal lists); false: a line below each item. */
     private final boolean vertical;
 
-    FlexibleDividerDecoration(int color, int size, boolean vertical) {
-        paint.setColor(color);
-        this.size = size;
+    FlexibleDividerDecoration(Builder<?> builder, boolean vertical) {
+        paint.setColor(builder.color);
+        this.size = builder.size;
         this.vertical = vertical;
+    }
+
+    /** Colour and size of the divider (light grey, 2 px unless set). */
+    public abstract static class Builder<B extends Builder<B>> {
+        private final Context context;
+        private int color = Color.LTGRAY;
+        private int size = 2;
+
+        Builder(Context context) {
+            this.context = context;
+        }
+
+        @SuppressWarnings("unchecked")
+        public B colorResId(int colorId) {
+            color = ContextCompat.getColor(context, colorId);
+            return (B) this;
+        }
+
+        @SuppressWarnings("unchecked")
+        public B sizeResId(int sizeId) {
+            size = context.getResources().getDimensionPixelSize(sizeId);
+            return (B) this;
+        }
     }
 
     /** No divider after the last item. */

@@ -2,32 +2,17 @@
 package com.yqritc.recyclerviewflexibledivider;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.support.v4.content.ContextCompat;
 
 public class VerticalDividerItemDecoration extends FlexibleDividerDecoration {
 
     private VerticalDividerItemDecoration(Builder builder) {
-        super(builder.color, builder.size, true);
+        super(builder, true);
     }
 
-    public static class Builder {
-        private final Context context;
-        private int color = Color.LTGRAY;
-        private int size = 2;
+    public static class Builder extends FlexibleDividerDecoration.Builder<Builder> {
 
         public Builder(Context context) {
-            this.context = context;
-        }
-
-        public Builder colorResId(int colorId) {
-            color = ContextCompat.getColor(context, colorId);
-            return this;
-        }
-
-        public Builder sizeResId(int sizeId) {
-            size = context.getResources().getDimensionPixelSize(sizeId);
-            return this;
+            super(context);
         }
 
         public VerticalDividerItemDecoration build() {
