@@ -14,8 +14,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
-import java.util.Date;
+import java.time.LocalDate;
 
 /**
  * Another user's device: logs in to the backend replacement and calls its endpoints as the app
@@ -92,8 +91,7 @@ public class BackendClient {
         make.addProperty("amount", amount);
         make.addProperty("realName", "小游");
         make.addProperty("realPhone", AppTest.TRAVELLER_PHONE);
-        make.addProperty("playTime", new SimpleDateFormat("yyyy-MM-dd").format(
-                new Date(System.currentTimeMillis() + 86400000L)) + " 09:00:00");
+        make.addProperty("playTime", LocalDate.now().plusDays(1) + " 09:00:00");
         return postJson("api/order/make-order", make).getAsJsonObject();
     }
 
