@@ -1,4 +1,4 @@
-// Stand-in for ShareSDK (cn.sharesdk.framework): a share/sign-in platform; with no client app or account here (unless a test signs one in), every action reports an error.
+// Stand-in for ShareSDK (cn.sharesdk.framework): a share/sign-in platform; with no client app or account here (unless one is signed in), every action reports an error.
 package cn.sharesdk.framework;
 
 import android.graphics.Bitmap;
@@ -75,8 +75,27 @@ public class Platform {
         }
     }
 
+    /**
+     * Shares through the platform's app (Moments through WeChat's) when an account is signed in
+     * there: ShareSDK keeps what was shared, the listener's onComplete; else onError.
+     */
     public void share(ShareParams params) {
-        fail(ACTION_SHARE);
+        if (ShareSDK.account(WechatMoments.NAME.equals(name) ? Wechat.NAME : name) == null) {
+            fail(ACTION_SHARE);
+            return;
+        }
+        Object link = params.params.containsKey("url") ? params.params.get("url")
+                : params.params.containsKey("titleUrl") ? params.params.get("titleUrl") : params.params.get("text");
+        ShareSDK.shared(name + " " + link + (params.params.containsKey("title") ? " " + params.params.get("title") : ""));
+        final PlatformActionListener l = listener;
+        if (l != null) {
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    l.onComplete(Platform.this, ACTION_SHARE, new HashMap<String, Object>());
+                }
+            });
+        }
     }
 
     /** WeChat needs its app (WechatClientNotExistException); the others need an account at hand. */

@@ -2,6 +2,7 @@ package com.selsatec.run;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.DownloadManager;
 import android.app.IntentService;
 import android.app.Service;
 import android.app.Notification;
@@ -16,9 +17,11 @@ import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
@@ -28,7 +31,9 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ScrollView;
@@ -44,6 +49,8 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -69,14 +76,20 @@ import static org.robolectric.Shadows.shadowOf;
 public class AppDriver {
 
     private static final String APP_PACKAGE = "com.selsatec.app";
+    /** Longest side of the picture a camera hands back when asked for no file. */
+    private static final int THUMBNAIL_SIZE = 160;
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Deque<Integer> requestCodes = new ArrayDeque<>();
     private int toastsSeen;
 
-    /** The device here plays every video it is given as thirty seconds of picture. */
+    /**
+     * The device here plays every video it is given as thirty seconds of picture, and its shared
+     * storage is mounted, as on a phone.
+     */
     public AppDriver() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30000, 0));
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
     }
 
     /** Starts the activity the manifest names as launcher. */
@@ -120,9 +133,16 @@ public class AppDriver {
         if (view == null) {
             throw new IllegalArgumentException("no view " + idOrText + " on " + texts());
         }
-        view.performClick();
-        settle();
+        press(view);
         return this;
+    }
+
+    /** A finger's tap: a disabled view takes it and does nothing. */
+    private void press(View view) {
+        if (view.isEnabled()) {
+            view.performClick();
+        }
+        settle();
     }
 
     public AppDriver type(String idOrText, String text) {
@@ -339,8 +359,7 @@ public class AppDriver {
             root.findViewsWithText(found, label, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
             for (View view : found) {
                 if (view.isShown()) {
-                    view.performClick();
-                    settle();
+                    press(view);
                     return this;
                 }
             }
@@ -475,7 +494,55 @@ public class AppDriver {
             }
         }
         settle();
+        finishDownloads();
         return this;
+    }
+
+    /**
+     * The system's download manager fetches what the app asked for: each download not done yet succeeds
+     * and the system announces it (ACTION_DOWNLOAD_COMPLETE).
+     */
+    private void finishDownloads() {
+        Context context = RuntimeEnvironment.getApplication();
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE));
+        for (long id = 0; id <= downloads.getRequestCount(); id++) {
+            DownloadManager.Request request = downloads.getRequest(id);
+            if (request != null && shadowOf(request).getStatus() != DownloadManager.STATUS_SUCCESSFUL) {
+                shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+                context.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                        .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+                settle();
+            }
+        }
+    }
+
+    /** The address the web page shown on the screen last loaded, or null. */
+    public String webPage() {
+        for (View root : roots()) {
+            WebView page = findWebView(root);
+            if (page != null) {
+                return shadowOf(page).getLastLoadedUrl();
+            }
+        }
+        return null;
+    }
+
+    private static WebView findWebView(View view) {
+        if (!view.isShown() || offPage(view)) {
+            return null;
+        }
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The system ends the services still running (the test is over). */
@@ -526,6 +593,9 @@ public class AppDriver {
         if (view instanceof RecyclerView) {
             RecyclerView list = (RecyclerView) view;
             list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            settle();
+            // An item taller or wider than the list shows its start: the flick carries on to the end.
+            list.scrollBy(list.canScrollHorizontally(1) ? Short.MAX_VALUE : 0, list.canScrollVertically(1) ? Short.MAX_VALUE : 0);
         } else if (view instanceof NestedScrollView) {
             ((NestedScrollView) view).fullScroll(View.FOCUS_DOWN);
         } else if (view instanceof ScrollView) {
@@ -538,15 +608,38 @@ public class AppDriver {
     /** Drags a finger over the view by this many dp: down (positive) pulls to refresh, up to load more. */
     public AppDriver pull(String idOrText, float dp) {
         View view = find(idOrText);
+        return drag(view, 0, dp * view.getResources().getDisplayMetrics().density);
+    }
+
+    /**
+     * Swipes a pager or carousel (by id name or text) from right to left, on to its next page: a
+     * pager by three quarters of its width, a list by its first card (past the touch slop).
+     */
+    public AppDriver swipe(String idOrText) {
+        View view = find(idOrText);
+        float page = view.getWidth() * 3 / 4f;
+        if (view instanceof RecyclerView && ((RecyclerView) view).getChildCount() > 0) {
+            RecyclerView list = (RecyclerView) view;
+            page = list.getLayoutManager().getDecoratedMeasuredWidth(list.getChildAt(0))
+                    + ViewConfiguration.get(view.getContext()).getScaledTouchSlop();
+        }
+        return drag(view, -page, 0);
+    }
+
+    /**
+     * A finger goes down at the view's centre, moves by dx, dy in ten steps, and holds still a moment
+     * before it lifts (no fling).
+     */
+    private AppDriver drag(View view, float dx, float dy) {
         float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
-        float distance = dp * view.getResources().getDisplayMetrics().density;
         long down = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
         for (int step = 1; step <= 10; step++) {
             view.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 10, MotionEvent.ACTION_MOVE,
-                    x, y + distance * step / 10, 0));
+                    x + dx * step / 10, y + dy * step / 10, 0));
         }
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 110, MotionEvent.ACTION_UP, x, y + distance, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 300, MotionEvent.ACTION_MOVE, x + dx, y + dy, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 310, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
         settle();
         return this;
     }
@@ -577,8 +670,7 @@ public class AppDriver {
         if (target == null) {
             throw new IllegalArgumentException("no " + idOrText + " by " + itemText + " on " + texts());
         }
-        target.performClick();
-        settle();
+        press(target);
         return this;
     }
 
@@ -657,12 +749,19 @@ public class AppDriver {
      * The user taps this (a "take photo" button) and the camera the app opens
      * (ACTION_IMAGE_CAPTURE) takes this picture, written where it was asked to. As on a device, the
      * media store files the capture target first (for apps built for older versions the system
-     * turns a file target into a media address).
+     * turns a file target into a media address). Asked for no file, the camera hands back a
+     * thumbnail of the picture in the result's "data" extra.
      */
     public AppDriver takePicture(String idOrText, String path) throws IOException {
         MediaStoreFiles media = mediaStore();
         click(idOrText);
         Uri output = askedOutside.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (output == null) {
+            Bitmap picture = BitmapFactory.decodeFile(path);
+            float scale = Math.min(1f, THUMBNAIL_SIZE / (float) Math.max(picture.getWidth(), picture.getHeight()));
+            return answerOutside(new Intent().putExtra("data", Bitmap.createScaledBitmap(picture,
+                    Math.max(1, Math.round(picture.getWidth() * scale)), Math.max(1, Math.round(picture.getHeight() * scale)), true)));
+        }
         String target = media.files.containsKey(output) ? media.files.get(output) : output.getPath();
         Files.copy(Paths.get(path), Paths.get(target), StandardCopyOption.REPLACE_EXISTING);
         return answerOutside(null);

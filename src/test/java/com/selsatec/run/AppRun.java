@@ -2,6 +2,8 @@ package com.selsatec.run;
 
 import android.content.Intent;
 
+import com.avos.avoscloud.im.v2.AVIMMessageManager;
+import com.selsatec.leancloud.message.EndLessonMessage;
 import com.selsatec.receiver.OrderPushReceiver;
 import com.selsatec.server.BackendServer;
 
@@ -18,6 +20,8 @@ import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
 
+import cn.sharesdk.framework.ShareSDK;
+
 /**
  * The program's start under Robolectric (README: "Start"): the backend replacement on 127.0.0.1, the
  * launcher activity with the manifest's application, then the user steps of the script named by
@@ -32,7 +36,17 @@ import java.util.List;
  * (the platform decides the expert application), {@code push <phone>} (the last message pushed to
  * the account reaches the phone), {@code notification} (taps the notification shown),
  * {@code place <latitude> <longitude> <address>} (the phone's geocoder finds the address there), {@code services} (the system runs the services
- * the app started); {@code #} starts a comment.
+ * the app started and finishes the downloads asked for), {@code restart} (the user closes every screen and opens the
+ * app again from the launcher), {@code scroll <id name or text>}, {@code pull <id name or text> <dp>},
+ * {@code swipe <id name or text>} (a pager or carousel on to its next page), {@code clickin <item text> <id name or text>}
+ * (in the row or card showing the item), {@code hours <n>} (the backend's clock moves on), {@code publish <version code>
+ * <version name> <change log>} and {@code force} (the platform publishes a version, then makes it a must),
+ * {@code reply <phone> <text>} (customer service answers the last feedback), {@code shelve <experience id> <name>}
+ * (its expert puts a new experience like that one on the shelf, on the platform's site), {@code account <platform> <open id>
+ * <nickname>} (an account signs in on a platform's app on the phone), {@code elsewhere <phone>} (the account logs in
+ * on a second phone), {@code end <phone> <text>} (the platform's end message reaches the account's chat);
+ * {@code #} starts a comment. After each step: the visible texts, the web page shown, what was shared and what
+ * opened outside the app.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -90,6 +104,27 @@ public class AppRun {
                 case "place": String[] place = step.split("\\s+", 4);
                     DeviceGeocoder.place(place[3], Double.parseDouble(place[1]), Double.parseDouble(place[2])); break;
                 case "services": app.runServices(); break;
+                case "restart": app.quit().launch(); break;
+                case "scroll": app.scrollToEnd(step.substring(7).trim()); break;
+                case "pull": app.pull(parts[1], Float.parseFloat(parts[2])); break;
+                case "swipe": app.swipe(step.substring(6).trim()); break;
+                case "clickin": app.clickIn(parts[1], parts[2]); break;
+                case "hours": server.passHours(Integer.parseInt(parts[1])); break;
+                case "publish": String[] version = step.split("\\s+", 4);
+                    server.publishVersion(Integer.parseInt(version[1]), version[2], version.length > 3 ? version[3] : "",
+                            "https://download.app.example/app-" + version[1] + ".apk"); break;
+                case "force": server.forceVersion(); break;
+                case "reply": server.replyFeedback(parts[1], parts[2]); break;
+                case "shelve": server.copyExperience(Long.parseLong(parts[1]), parts[2]); break;
+                case "account": String[] account = step.split("\\s+", 4);
+                    ShareSDK.signIn(account[1], account[2], account[3], null); break;
+                case "elsewhere": new BackendClient(server).login(parts[1]).openChat(); app.settle(); break;
+                case "end": EndLessonMessage end = new EndLessonMessage();
+                    end.setText(parts[2]);
+                    String chat = BackendClient.chatId(server.user(parts[1]).get("id").getAsLong());
+                    end.setConversationId(chat);
+                    AVIMMessageManager.receive(chat, end);
+                    app.settle(); break;
                 case "print": break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
@@ -101,6 +136,14 @@ public class AppRun {
         System.out.println("> " + step + "  [" + app.activity().getClass().getSimpleName() + "]");
         for (String text : app.texts()) {
             System.out.println("  " + text);
+        }
+        String page = app.webPage();
+        if (page != null) {
+            System.out.println("  web page: " + page);
+        }
+        String shared = ShareSDK.takeShared();
+        if (shared != null) {
+            System.out.println("  shared: " + shared);
         }
         Intent opened = app.takeOpened();
         if (opened != null) {

@@ -1,6 +1,7 @@
 package com.selsatec.run;
 
 import com.selsatec.base.PreferenceManager;
+import com.selsatec.leancloud.LCChatKit;
 import com.selsatec.server.BackendServer;
 
 import org.junit.After;
@@ -10,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.List;
@@ -86,6 +88,21 @@ public abstract class AppTest {
     @Before
     public void freshPreferences() {
         new PreferenceManager(RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * Each test starts as a new process of the app would: the chat kit, a static singleton that
+     * outlives the test's application, holds no client.
+     */
+    @Before
+    public void newProcess() {
+        try {
+            Field kit = LCChatKit.class.getDeclaredField("mLCChatKit");
+            kit.setAccessible(true);
+            kit.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

@@ -1,8 +1,13 @@
 package com.selsatec.run;
 
+import com.avos.avoscloud.im.v2.AVIMClient;
+import com.avos.avoscloud.im.v2.AVIMClientOpenOption;
+import com.avos.avoscloud.im.v2.AVIMException;
+import com.avos.avoscloud.im.v2.callback.AVIMClientCallback;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.selsatec.app.R;
 import com.selsatec.server.BackendServer;
 import com.selsatec.utils.utils.MD5Utils;
 
@@ -15,6 +20,9 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.util.Locale;
+
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Another user's device: logs in to the backend replacement and calls its endpoints as the app
@@ -25,6 +33,7 @@ public class BackendClient {
 
     private final String base;
     private String token;
+    private long accountId;
 
     public BackendClient(BackendServer server) {
         this.base = server.baseUrl();
@@ -36,9 +45,31 @@ public class BackendClient {
 
     /** Logs in as the app does (MD5 of the password); an AssertionError when the server refuses. */
     public BackendClient login(String phone, String password) {
-        token = post("pub/account/login", "phone", phone, "password", MD5Utils.md5(password))
-                .getAsJsonObject().get("token").getAsString();
+        JsonObject user = post("pub/account/login", "phone", phone, "password", MD5Utils.md5(password)).getAsJsonObject();
+        token = user.get("token").getAsString();
+        accountId = user.get("id").getAsLong();
         return this;
+    }
+
+    /**
+     * Opens the logged-in account's chat client on this device as the app does (single login): the
+     * app's client of the same account hears that it went offline.
+     */
+    public BackendClient openChat() {
+        AVIMClientOpenOption option = new AVIMClientOpenOption();
+        option.setForceSingleLogin(true);
+        AVIMClient.onAnotherDevice(chatId(accountId)).open(option, new AVIMClientCallback() {
+            @Override
+            public void done(AVIMClient client, AVIMException e) {
+            }
+        });
+        return this;
+    }
+
+    /** The chat client id of an account, as the app makes it (its user push channel). */
+    public static String chatId(long accountId) {
+        return String.format(Locale.getDefault(),
+                RuntimeEnvironment.getApplication().getString(R.string.format_push_channel_user), accountId);
     }
 
     /** Calls as this session instead (the app's own, to ask what the server stored for it). */

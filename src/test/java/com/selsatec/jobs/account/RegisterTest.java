@@ -11,6 +11,7 @@ import com.selsatec.app.view.login.LoginAgreementActivity;
 import com.selsatec.app.view.login.RegisterActivity;
 import com.selsatec.app.view.login.RegisterSuccessActivity;
 import com.selsatec.app.view.profile.BindPhoneActivity;
+import com.selsatec.base.PreferenceManager;
 import com.selsatec.run.AppTest;
 
 import org.junit.Test;
@@ -19,7 +20,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,12 +64,17 @@ public class RegisterTest extends AppTest {
         assertEquals(1, user.get("sex").getAsInt());
         String avatar = user.get("avatar").getAsString();
         assertNotNull(avatar, server.uploaded(avatar.substring(avatar.lastIndexOf('/') + 1)));
+
+        // The new account logs out as any other.
+        app.click("iv_home_avatar").click("设置").click("退出登录").click("tv_confirm");
+        assertTrue(app.activity() instanceof HomeActivity);
+        assertNull(PreferenceManager.getInstance().getUser());
     }
 
     @Test
     public void registerChecksAgreementPasswordAndCode() {
-        home().click("iv_home_avatar").click("注册").click("tv_code");
-        assertShown("toast: 请输入手机号");
+        home().click("iv_home_avatar").click("注册");
+        assertFalse(app.find("tv_code").isEnabled());
         app.type("edit", PHONE).click("tv_code").type("edit_code", "000000").type("editText", "123456").click("注册");
         assertShown("toast: " + app.activity().getString(R.string.lab_error_pwd));
         app.type("editText", "abc123").click("注册");

@@ -1,14 +1,13 @@
 package com.selsatec.jobs.account;
 
 import com.avos.avoscloud.PushService;
-import com.avos.avoscloud.im.v2.AVIMClient;
+import com.avos.avoscloud.im.v2.AVIMMessageManager;
 import com.selsatec.app.R;
 import com.selsatec.app.view.home.HomeActivity;
 import com.selsatec.app.view.login.LoginActivity;
 import com.selsatec.app.view.profile.ProfileActivity;
 import com.selsatec.base.PreferenceManager;
-import com.selsatec.leancloud.handler.LCIMClientEventHandler;
-import com.selsatec.leancloud.handler.LCIMMessageOutHandler;
+import com.selsatec.leancloud.LCChatKit;
 import com.selsatec.leancloud.message.EndLessonMessage;
 import com.selsatec.run.AppTest;
 import com.selsatec.run.BackendClient;
@@ -17,11 +16,12 @@ import org.junit.Test;
 
 import java.util.Locale;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J12 log out from the settings, J13 forced log-out (kicked off, end-of-lesson message, HTTP 401). */
+/** J12 log out from the settings, J13 forced log-out (kicked off, end-of-lesson message, HTTP 401), a stored login's chat. */
 public class SessionTest extends AppTest {
 
     @Test
@@ -44,11 +44,11 @@ public class SessionTest extends AppTest {
         assertTrue(app.activity() instanceof LoginActivity);
     }
 
-    /** The IM service logs the client out (4111: the account signed in elsewhere), then sends an end message. */
+    /** The account logs in on a second phone (4111 on this one), then the platform sends its end message. */
     @Test
     public void kickedOffThenEndOfLessonMessage() {
         login(TRAVELLER_PHONE);
-        LCIMClientEventHandler.getInstance(app.activity()).onClientOffline(imClient(), 4111);
+        new BackendClient(server).login(TRAVELLER_PHONE).openChat();
         app.settle();
         assertTrue(app.activity() instanceof LoginActivity);
         assertShown("注意：该账号在别的地方登录。");
@@ -59,7 +59,7 @@ public class SessionTest extends AppTest {
         EndLessonMessage end = new EndLessonMessage();
         end.setText("本次体验已结束");
         String channel = channel();
-        new LCIMMessageOutHandler(app.activity()).onMessage(end, null, imClient());
+        assertTrue(AVIMMessageManager.receive(channel, end));
         app.settle();
         assertTrue(app.activity() instanceof LoginActivity);
         assertShown("本次体验已结束");
@@ -68,8 +68,21 @@ public class SessionTest extends AppTest {
         assertFalse(PushService.getSubscriptions(app.activity()).contains(channel));
     }
 
-    private AVIMClient imClient() {
-        return AVIMClient.getInstance(channel(), null);
+    /**
+     * The system ended the app's process: home opens the stored login's chat session, so the login
+     * on a second phone reaches it.
+     */
+    @Test
+    public void storedLoginOpensItsChatAtHome() {
+        login(TRAVELLER_PHONE);
+        app.quit();
+        newProcess();
+        home();
+        assertEquals(channel(), LCChatKit.getInstance().getCurrentUserId());
+        new BackendClient(server).login(TRAVELLER_PHONE).openChat();
+        app.settle();
+        assertTrue(app.activity() instanceof LoginActivity);
+        assertShown("注意：该账号在别的地方登录。");
     }
 
     /** The user's own channel, which is also the IM client's id. */

@@ -4,19 +4,16 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
 import com.selsatec.run.AppTest;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /** J80: a new version downloaded from the update prompt, then handed to the installer. */
-@Config(shadows = DownloadManagerWithFiles.class)
 public class DownloadTest extends AppTest {
 
     private static final String APK = "https://download.app.example/app-250.apk";
@@ -28,6 +25,7 @@ public class DownloadTest extends AppTest {
         assertShown("1. 订单推送直达详情");
         app.click("btn_update");
         assertShown("toast: 正在后台下载新版本");
+        // The system runs the download service, fetches the file and says so.
         app.runServices();
 
         Context context = RuntimeEnvironment.getApplication();
@@ -35,13 +33,7 @@ public class DownloadTest extends AppTest {
         long id = context.getSharedPreferences("download", Context.MODE_PRIVATE).getLong("downloadid", -1);
         DownloadManager.Request request = shadowOf(downloads).getRequest(id);
         assertEquals(Uri.parse(APK), shadowOf(request).getUri());
-
-        // The system has fetched the file and says so.
-        shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
-        context.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
-                .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent install = app.takeOpened();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals(shadowOf(request).getDestination().getPath(), install.getData().getPath());
         assertEquals("application/vnd.android.package-archive", install.getType());

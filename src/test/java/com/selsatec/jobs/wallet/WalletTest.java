@@ -97,6 +97,8 @@ public class WalletTest extends AppTest {
         assertShown("toast: 绑定成功");
         assertEquals(WalletCashActivity.class, app.activity().getClass());
         assertShown("amu@example.com");
+        app.type("editText2", "200");
+        assertShown("输入金额超过可提现金额");
 
         app.type("editText2", "150").click("提现");
         assertShown("toast: 提现成功");

@@ -1,4 +1,5 @@
-// Stand-in for the LeanCloud IM SDK (com.avos.avoscloud.im.v2): a local client, no IM server; open/close always succeed.
+// Stand-in for the LeanCloud IM SDK (com.avos.avoscloud.im.v2): a local client, no IM server; open/close always succeed,
+// and a single login (AVIMClientOpenOption) pushes the same client id out of another device that holds it.
 package com.avos.avoscloud.im.v2;
 
 import android.os.Handler;
@@ -14,26 +15,43 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-/** One client per id. Callbacks come later on the main thread, as the SDK's do. */
+/** One client per id on this device. Callbacks come later on the main thread, as the SDK's do. */
 public class AVIMClient {
 
+    /** Error code of a client pushed out because its id logged in on another device. */
+    static final int SESSION_CONFLICT = 4111;
+
     private static final Map<String, AVIMClient> CLIENTS = new HashMap<>();
+    /** The client, of this device or another, that last opened each id. */
+    private static final Map<String, AVIMClient> SESSIONS = new HashMap<>();
     private static AVIMClientEventHandler clientEventHandler;
     private static Handler mainHandler;
 
     private final String clientId;
+    private final boolean onThisDevice;
     private boolean open;
     private final Map<String, AVIMConversation> conversations = new HashMap<>();
 
-    private AVIMClient(String clientId) {
+    private AVIMClient(String clientId, boolean onThisDevice) {
         this.clientId = clientId;
+        this.onThisDevice = onThisDevice;
+    }
+
+    /** The same client id used on another phone: its own client, whose events this device does not hear. */
+    public static AVIMClient onAnotherDevice(String clientId) {
+        return new AVIMClient(clientId, false);
+    }
+
+    /** This device's client of the id, or null. */
+    static synchronized AVIMClient onThisDevice(String clientId) {
+        return CLIENTS.get(clientId);
     }
 
     /** The tag (device kind) does not matter here: one client per id. */
     public static synchronized AVIMClient getInstance(String clientId, String tag) {
         AVIMClient client = CLIENTS.get(clientId);
         if (client == null) {
-            client = new AVIMClient(clientId);
+            client = new AVIMClient(clientId, true);
             CLIENTS.put(clientId, client);
         }
         return client;
@@ -62,13 +80,28 @@ public class AVIMClient {
         return clientId;
     }
 
-    /** Opens the (local) connection: the callback gets no error, the event handler hears it is connected. */
+    /**
+     * Opens the (local) connection: the callback gets no error, the event handler hears it is
+     * connected. With a single login, another client open under the id goes offline: on this device
+     * its event handler hears it (SESSION_CONFLICT).
+     */
     public void open(AVIMClientOpenOption option, final AVIMClientCallback callback) {
         open = true;
+        final AVIMClient pushedOut;
+        synchronized (AVIMClient.class) {
+            AVIMClient held = SESSIONS.put(clientId, this);
+            pushedOut = held != this && held != null && held.open && option.isForceSingleLogin() ? held : null;
+        }
+        if (pushedOut != null) {
+            pushedOut.open = false;
+        }
         post(new Runnable() {
             @Override
             public void run() {
-                if (clientEventHandler != null) {
+                if (pushedOut != null && pushedOut.onThisDevice && clientEventHandler != null) {
+                    clientEventHandler.onClientOffline(pushedOut, SESSION_CONFLICT);
+                }
+                if (onThisDevice && clientEventHandler != null) {
                     clientEventHandler.processEvent(AVIMClientEventHandler.CONNECTION_RESUMED, null, null, AVIMClient.this);
                 }
                 callback.internalDone(AVIMClient.this, null);
@@ -80,6 +113,7 @@ public class AVIMClient {
         open = false;
         synchronized (AVIMClient.class) {
             CLIENTS.remove(clientId);
+            SESSIONS.remove(clientId, this);
         }
         post(new Runnable() {
             @Override

@@ -10,7 +10,7 @@ public abstract class AVIMClientEventHandler {
 
     public abstract void onConnectionResume(AVIMClient client);
 
-    /** The server logged the client out; code says why (e.g. 4111: logged in elsewhere). No server here sends it. */
+    /** The server logged the client out; code says why (e.g. 4111: logged in elsewhere). */
     public abstract void onClientOffline(AVIMClient client, int code);
 
     /** Passes a connection event of the client (eventScene) on. */

@@ -3,7 +3,14 @@ package com.avos.avoscloud.im.v2;
 
 public class AVIMClientOpenOption {
 
-    /** Only this device uses the local client, so there is no other login to push out. */
+    private boolean forceSingleLogin;
+
+    /** Opening with this pushes the same client id out of any other device that holds it open. */
     public void setForceSingleLogin(boolean forceSingleLogin) {
+        this.forceSingleLogin = forceSingleLogin;
+    }
+
+    boolean isForceSingleLogin() {
+        return forceSingleLogin;
     }
 }

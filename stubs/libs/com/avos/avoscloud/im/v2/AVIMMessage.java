@@ -12,6 +12,10 @@ public class AVIMMessage {
         return content;
     }
 
+    String getConversationId() {
+        return conversationId;
+    }
+
     public void setConversationId(String conversationId) {
         this.conversationId = conversationId;
     }

@@ -8,6 +8,10 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
 
+import com.avos.avoscloud.PushService;
+import com.avos.avoscloud.im.v2.AVIMClient;
+import com.avos.avoscloud.im.v2.AVIMException;
+import com.avos.avoscloud.im.v2.callback.AVIMClientCallback;
 import com.selsatec.app.BuildConfig;
 import com.selsatec.app.R;
 import com.selsatec.app.databinding.ActivityHomeBinding;
@@ -24,9 +28,11 @@ import com.selsatec.domain.exception.ResponseException;
 import com.selsatec.domain.usecase.home.UnreadCouponUseCase;
 import com.selsatec.domain.usecase.profile.NewVersionUseCase;
 import com.selsatec.domain.usecase.profile.UnreadMessageUseCase;
+import com.selsatec.leancloud.LCChatKit;
 import com.selsatec.service.LocationService;
 import com.selsatec.uikit.CustomBindAdapter;
 
+import java.util.Locale;
 import java.util.Set;
 
 import javax.inject.Inject;
@@ -136,7 +142,31 @@ public class HomeActivity extends MrActivity {
         super.onResume();
         String avatar = checkLogin() ? PreferenceManager.getInstance().getUser().getAvatar() : null;
         CustomBindAdapter.loadCircleImage(mBinding.ivHomeAvatar, ContextCompat.getDrawable(this, R.drawable.holder_avatar), avatar);
+        openChat();
         checkUnreadMessage();
+    }
+
+    /**
+     * A login this process did not make (a stored one, or a new registration) has no chat session
+     * yet: it is opened as the login opens it, with the same push channels, so that a log-out or a
+     * login elsewhere reaches it.
+     */
+    private void openChat() {
+        if (!checkLogin()) {
+            return;
+        }
+        long id = PreferenceManager.getInstance().getUser().getId();
+        String userId = String.format(Locale.getDefault(), getString(R.string.format_push_channel_user), id);
+        if (userId.equals(LCChatKit.getInstance().getCurrentUserId())) {
+            return;
+        }
+        PushService.subscribe(this, String.format(Locale.getDefault(), getString(R.string.format_push_channel_expert), id), HomeActivity.class);
+        PushService.subscribe(this, userId, HomeActivity.class);
+        LCChatKit.getInstance().open(userId, new AVIMClientCallback() {
+            @Override
+            public void done(AVIMClient avimClient, AVIMException e) {
+            }
+        });
     }
 
     /**

@@ -1,4 +1,4 @@
-package com.selsatec.jobs.update;
+package com.selsatec.run;
 
 import android.app.DownloadManager;
 import android.database.Cursor;
