@@ -44,11 +44,15 @@ public class WheelPicker extends ListView {
         this.data.clear();
         this.data.addAll(data);
         adapter.notifyDataSetChanged();
-        setSelectedItemPosition(Math.max(0, Math.min(currentItemPosition, data.size() - 1)));
+        setSelectedItemPosition(currentItemPosition);
     }
 
-    /** Selects and shows an item without reporting it. */
+    /**
+     * Selects and shows an item without reporting it. A position outside the list selects the
+     * nearest item: below 0 the first, past the end the last.
+     */
     public void setSelectedItemPosition(int position) {
+        position = Math.max(0, Math.min(position, data.size() - 1));
         currentItemPosition = position;
         if (position < data.size()) {
             setItemChecked(position, true);

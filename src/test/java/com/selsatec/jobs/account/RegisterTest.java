@@ -51,6 +51,8 @@ public class RegisterTest extends AppTest {
         app.click("iv_avatar").click("从相册选择").pickPicture(picture.getPath());
         app.click("tv_gender").pickItem("女").click("确定");
         assertShown("女");
+        app.click("tv_gender").click("确定");             // reopened, the picker still holds 女
+        assertShown("女");
         app.type("editText", "小").click("完成");
         assertShown("toast: " + app.activity().getString(R.string.hint_name));
         app.type("editText", "小白").click("完成");
