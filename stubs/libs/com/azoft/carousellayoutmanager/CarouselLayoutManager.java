@@ -58,14 +58,19 @@ public class CarouselLayoutManager extends RecyclerView.LayoutManager
         return getCenterItemPosition() * itemWidth - scrollOffset;
     }
 
-    int getOrientation() {
-        return orientation;
-    }
-
     @Override
     public RecyclerView.LayoutParams generateDefaultLayoutParams() {
         return new RecyclerView.LayoutParams(RecyclerView.LayoutParams.WRAP_CONTENT,
                 RecyclerView.LayoutParams.WRAP_CONTENT);
+    }
+
+    /**
+     * The carousel takes the size of its items where its own size is not fixed: the list lays them
+     * out while measuring and is then as high as they are.
+     */
+    @Override
+    public boolean isAutoMeasureEnabled() {
+        return true;
     }
 
     @Override

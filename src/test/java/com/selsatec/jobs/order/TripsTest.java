@@ -1,5 +1,7 @@
 package com.selsatec.jobs.order;
 
+import android.graphics.Rect;
+
 import com.selsatec.app.view.experience.ChooseOrderTimeActivity;
 import com.selsatec.app.view.experience.OrderDetailActivity;
 import com.selsatec.app.view.home.HomeActivity;
@@ -70,6 +72,7 @@ public class TripsTest extends OrderJobTest {
         BackendClient expert = new BackendClient(server).login(EXPERT_PHONE);
         expert.post("shopAdmin/order/cancel", "orderId", orderId(expert, refused), "reason", "天气不合适");
         toTrips();
+        assertTrue("a trip card shows", app.find("去支付").getGlobalVisibleRect(new Rect()));
         assertShown("达人已拒绝");
         app.click("去支付");
         assertTrue(app.activity() instanceof OrderDetailActivity);
