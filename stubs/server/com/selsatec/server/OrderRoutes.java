@@ -107,7 +107,7 @@ class OrderRoutes {
             if (o == null || o.payerId != q.me().id) throw refuse("订单不存在");
             int last = last(o);
             if (q.i("type") == 0) {
-                if (o.status != 600 || (last != 101 && last != 201)) throw refuse("当前退款不能撤销");
+                if (o.status != 600 || (last != 101 && last != 201 && last != 103)) throw refuse("当前退款不能撤销");
                 record(o, 102, null, null, null, null);
                 o.status = 145;
                 settle(o);

@@ -114,7 +114,7 @@ public class RefundTest extends OrderJobTest {
     }
 
     @Test
-    public void expertRefusesThenThePlatformIsAskedIn() {
+    public void expertRefusesThePlatformIsAskedInThenWithdrawn() {
         String orderNo = acceptedOrder(true);
         login(EXPERT_PHONE).click("iv_home_avatar").click("退款管理");
         until(HIKE_NAME).click("退款详情");
@@ -132,6 +132,9 @@ public class RefundTest extends OrderJobTest {
         until("客服介入中");
         assertEquals(103, lastRecord(orderNo, 1).get("status").getAsInt());
         assertEquals(600, server.orderStatus(orderNo));
+        app.click("撤销退款").click("确定");
+        until("退款已撤销");
+        assertEquals(145, server.orderStatus(orderNo));
     }
 
     @Test
