@@ -504,12 +504,12 @@ class OrderRoutes {
         j.addProperty("finishTime", o.finishTime);
         j.addProperty("refundFinishTime", o.refundFinishTime);
         j.addProperty("remark", o.remark);
-        if (o.payCreateTime != null) {
+        if (o.paySuccessTime != null) {
             JsonObject pay = new JsonObject();
             pay.addProperty("createTime", o.payCreateTime);
             pay.addProperty("successTime", o.paySuccessTime);
             pay.addProperty("platformType", o.payPlatform);
-            pay.addProperty("platformName", PLATFORMS[o.payPlatform == 0 ? o.pendingPlatform : o.payPlatform]);
+            pay.addProperty("platformName", PLATFORMS[o.payPlatform]);
             j.add("payRecord", pay);
         }
         if (o.refundFinishTime != null) {

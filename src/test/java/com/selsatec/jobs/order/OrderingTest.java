@@ -14,6 +14,7 @@ import java.time.LocalDate;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** J34-J38: choose day, slot and count, confirm with contact name and phone, pay, the notice after. */
@@ -89,6 +90,7 @@ public class OrderingTest extends OrderJobTest {
         int unpaid = 0;
         for (JsonElement trip : trips()) {
             assertEquals(200, trip.getAsJsonObject().get("status").getAsInt());
+            assertFalse("a payment on an unpaid order", detail(trip.getAsJsonObject().get("orderNo").getAsString()).has("payRecord"));
             unpaid++;
         }
         assertEquals(3, unpaid);
@@ -161,7 +163,10 @@ public class OrderingTest extends OrderJobTest {
     }
 
     private JsonObject onlyOrder() {
-        String orderNo = trips().iterator().next().getAsJsonObject().get("orderNo").getAsString();
+        return detail(trips().iterator().next().getAsJsonObject().get("orderNo").getAsString());
+    }
+
+    private JsonObject detail(String orderNo) {
         return asApp().post("api/order/detail", "orderNo", orderNo).getAsJsonObject();
     }
 }
