@@ -3,6 +3,7 @@ package com.selsatec.jobs.account;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.selsatec.app.R;
@@ -52,10 +53,12 @@ public class RegisterTest extends AppTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         app.click("iv_avatar").click("从相册选择").pickPicture(picture.getPath());
+        app.click("tv_gender").click("确定");             // an unset gender opens on the first item
+        app.click("tv_gender").click("确定");             // reopened on the gender chosen
+        assertEquals("男", ((TextView) app.find("tv_gender")).getText().toString());
         app.click("tv_gender").pickItem("女").click("确定");
-        assertShown("女");
-        app.click("tv_gender").click("确定");             // reopened, the picker still holds 女
-        assertShown("女");
+        app.click("tv_gender").click("确定");
+        assertEquals("女", ((TextView) app.find("tv_gender")).getText().toString());
         app.type("editText", "小").click("完成");
         assertShown("toast: " + app.activity().getString(R.string.hint_name));
         app.type("editText", "小白").click("完成");

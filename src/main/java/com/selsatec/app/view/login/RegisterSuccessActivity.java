@@ -222,9 +222,9 @@ public class RegisterSuccessActivity extends MrActivity {
                     list.add("女");
                     gender.setData(list);
 
-                    // Positions for an unset gender (index 0) are clamped to 0, the first wheel
-                    // item.
-                    gender.setSelectedItemPosition(mVmodel.getGenderIndex() - 1 < 0 ? 0 : mVmodel.getGenderIndex());
+                    // The wheel position is the gender index less one; an unset gender (index 0)
+                    // opens on 0, the first wheel item.
+                    gender.setSelectedItemPosition(mVmodel.getGenderIndex() - 1 < 0 ? 0 : mVmodel.getGenderIndex() - 1);
 
 
                     TextView confirm = (TextView) v.findViewById(R.id.tv_confirm);
