@@ -10,6 +10,7 @@ import android.app.NotificationManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -33,7 +34,10 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ScrollView;
@@ -46,6 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
@@ -53,14 +58,18 @@ import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Deque;
 import java.util.Iterator;
 import java.util.HashMap;
@@ -229,11 +238,20 @@ public class AppDriver {
     private Dialog topDialog() {
         List<Dialog> shown = ShadowDialog.getShownDialogs();
         for (int i = shown.size() - 1; i >= 0; i--) {
-            if (shown.get(i).isShowing()) {
+            if (shown.get(i).isShowing() && !ofClosedScreen(shown.get(i))) {
                 return shown.get(i);
             }
         }
         return null;
+    }
+
+    /** A dialog's window goes with its screen: one whose activity is finishing or gone shows no more. */
+    private static boolean ofClosedScreen(Dialog dialog) {
+        Context context = dialog.getContext();
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity && (((Activity) context).isFinishing() || ((Activity) context).isDestroyed());
     }
 
     private List<View> roots() {
@@ -508,6 +526,7 @@ public class AppDriver {
         for (long id = 0; id <= downloads.getRequestCount(); id++) {
             DownloadManager.Request request = downloads.getRequest(id);
             if (request != null && shadowOf(request).getStatus() != DownloadManager.STATUS_SUCCESSFUL) {
+                downloaded.add(shadowOf(request).getUri().toString());
                 shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
                 context.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
                         .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
@@ -516,15 +535,88 @@ public class AppDriver {
         }
     }
 
-    /** The address the web page shown on the screen last loaded, or null. */
-    public String webPage() {
+    private final List<String> downloaded = new ArrayList<>();
+
+    /** The addresses the system downloaded since last asked. */
+    public List<String> takeDownloads() {
+        List<String> done = new ArrayList<>(downloaded);
+        downloaded.clear();
+        return done;
+    }
+
+    /**
+     * The addresses the web page shown on the screen loaded since last asked, javascript: ones too, or
+     * else the one it last loaded; none without a page.
+     */
+    public List<String> webPages() {
+        WebView page = shownWebView();
+        if (page == null) {
+            return new ArrayList<>();
+        }
+        List<String> loaded = ((WebViewLoads) Shadow.extract(page)).takeLoaded();
+        return loaded.isEmpty() ? Collections.singletonList(shadowOf(page).getLastLoadedUrl()) : loaded;
+    }
+
+    private WebView shownWebView() {
         for (View root : roots()) {
             WebView page = findWebView(root);
             if (page != null) {
-                return shadowOf(page).getLastLoadedUrl();
+                return page;
             }
         }
         return null;
+    }
+
+    /**
+     * The shown page's script calls this method of a JavaScript interface the app gave the page, with
+     * these arguments, on the WebView's own thread (not the main one), as a page does.
+     */
+    public AppDriver script(String method, String... args) throws Exception {
+        Map<String, Object> interfaces = ReflectionHelpers.getField(shadowOf(shownWebView()), "javascriptInterfaces");
+        for (Object object : interfaces.values()) {
+            for (Method candidate : object.getClass().getMethods()) {
+                if (candidate.getName().equals(method) && candidate.getParameterCount() == args.length
+                        && candidate.isAnnotationPresent(JavascriptInterface.class)) {
+                    Throwable[] failed = new Throwable[1];
+                    Thread bridge = new Thread(() -> {
+                        try {
+                            candidate.invoke(object, (Object[]) args);
+                        } catch (InvocationTargetException e) {
+                            failed[0] = e.getCause();
+                        } catch (IllegalAccessException e) {
+                            failed[0] = e;
+                        }
+                    }, "JavaBridge");
+                    bridge.start();
+                    bridge.join();
+                    if (failed[0] != null) {
+                        throw new IllegalStateException(failed[0]);
+                    }
+                    settle();
+                    return this;
+                }
+            }
+        }
+        throw new IllegalArgumentException("the page has no script method " + method + " of " + args.length + " arguments");
+    }
+
+    /** A tap on a link of the shown page: the app's WebViewClient may take it, else the page loads it. */
+    public AppDriver link(final String url) {
+        WebView page = shownWebView();
+        WebViewClient client = shadowOf(page).getWebViewClient();
+        WebResourceRequest request = new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse(url); }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return true; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return new HashMap<>(); }
+        };
+        if (client == null || !client.shouldOverrideUrlLoading(page, request)) {
+            page.loadUrl(url);
+        }
+        settle();
+        return this;
     }
 
     private static WebView findWebView(View view) {

@@ -1,8 +1,12 @@
 package com.selsatec.run;
 
+import android.content.Context;
 import android.content.Intent;
 
+import com.avos.avoscloud.PushService;
 import com.avos.avoscloud.im.v2.AVIMMessageManager;
+import com.google.gson.JsonParser;
+import com.selsatec.app.R;
 import com.selsatec.leancloud.message.EndLessonMessage;
 import com.selsatec.receiver.OrderPushReceiver;
 import com.selsatec.server.BackendServer;
@@ -12,6 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.nio.charset.StandardCharsets;
@@ -19,6 +24,8 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
+import java.util.stream.Collectors;
 
 import cn.sharesdk.framework.ShareSDK;
 
@@ -34,7 +41,7 @@ import cn.sharesdk.framework.ShareSDK;
  * (tapping it opens the camera, which takes the picture),
  * {@code crop} (the crop screen keeps the whole picture), {@code decide <phone> approve|reject <remark>}
  * (the platform decides the expert application), {@code push <phone>} (the last message pushed to
- * the account reaches the phone), {@code notification} (taps the notification shown),
+ * the account reaches the phone if it is subscribed to that account's channel), {@code notification} (taps the notification shown),
  * {@code place <latitude> <longitude> <address>} (the phone's geocoder finds the address there), {@code services} (the system runs the services
  * the app started and finishes the downloads asked for), {@code restart} (the user closes every screen and opens the
  * app again from the launcher), {@code scroll <id name or text>}, {@code pull <id name or text> <dp>},
@@ -43,8 +50,10 @@ import cn.sharesdk.framework.ShareSDK;
  * <version name> <change log>} and {@code force} (the platform publishes a version, then makes it a must),
  * {@code reply <phone> <text>} (customer service answers the last feedback), {@code shelve <experience id> <name>}
  * (its expert puts a new experience like that one on the shelf, on the platform's site), {@code account <platform> <open id>
- * <nickname>} (an account signs in on a platform's app on the phone), {@code elsewhere <phone>} (the account logs in
- * on a second phone), {@code end <phone> <text>} (the platform's end message reaches the account's chat);
+ * <nickname>} (an account signs in on a platform's app on the phone), {@code elsewhere <phone> <password>} (the account
+ * logs in on a second phone), {@code end <phone> <text>} (the platform's end message reaches the account's chat),
+ * {@code script <method> <arguments>} (the shown page's script calls the app's JavaScript interface),
+ * {@code link <address>} (a tap on a link of the shown page);
  * {@code #} starts a comment. After each step: the visible texts, the web page shown, what was shared and what
  * opened outside the app.
  */
@@ -77,13 +86,14 @@ public class AppRun {
         List<String> steps = script.isEmpty() ? DEFAULT_STEPS
                 : Files.readAllLines(Paths.get(script), StandardCharsets.UTF_8);
         AppDriver app = new AppDriver().launch();
-        show("start", app);
+        show("start", app, null);
         for (String line : steps) {
             String step = line.trim();
             if (step.isEmpty() || step.startsWith("#")) {
                 continue;
             }
             String[] parts = step.split("\\s+", 3);
+            String said = null;
             switch (parts[0]) {
                 case "click": app.click(step.substring(6).trim()); break;
                 case "label": app.clickLabel(step.substring(6).trim()); break;
@@ -99,11 +109,13 @@ public class AppRun {
                 case "crop": app.cropPicture(); break;
                 case "decide": server.decideExpert(server.user(parts[1]).get("id").getAsLong(),
                         parts[2].startsWith("approve"), parts[2].replaceFirst("^\\S+\\s*", "")); break;
-                case "push": app.receivePush(server.lastPush(parts[1])); break;
+                case "push": said = push(app, parts[1]); break;
                 case "notification": app.tapNotification(OrderPushReceiver.NOTIFICATION_ID); break;
                 case "place": String[] place = step.split("\\s+", 4);
                     DeviceGeocoder.place(place[3], Double.parseDouble(place[1]), Double.parseDouble(place[2])); break;
-                case "services": app.runServices(); break;
+                case "services": app.runServices();
+                    said = app.takeDownloads().stream().map(link -> "download: " + link).collect(Collectors.joining("\n  "));
+                    break;
                 case "restart": app.quit().launch(); break;
                 case "scroll": app.scrollToEnd(step.substring(7).trim()); break;
                 case "pull": app.pull(parts[1], Float.parseFloat(parts[2])); break;
@@ -118,27 +130,52 @@ public class AppRun {
                 case "shelve": server.copyExperience(Long.parseLong(parts[1]), parts[2]); break;
                 case "account": String[] account = step.split("\\s+", 4);
                     ShareSDK.signIn(account[1], account[2], account[3], null); break;
-                case "elsewhere": new BackendClient(server).login(parts[1]).openChat(); app.settle(); break;
+                case "elsewhere": new BackendClient(server).login(parts[1], parts[2]).openChat(); app.settle(); break;
                 case "end": EndLessonMessage end = new EndLessonMessage();
                     end.setText(parts[2]);
                     String chat = BackendClient.chatId(server.user(parts[1]).get("id").getAsLong());
                     end.setConversationId(chat);
                     AVIMMessageManager.receive(chat, end);
                     app.settle(); break;
+                case "script": String[] call = step.split("\\s+");
+                    app.script(call[1], Arrays.copyOfRange(call, 2, call.length)); break;
+                case "link": app.link(parts[1]); break;
                 case "print": break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
-            show(step, app);
+            show(step, app, said);
         }
     }
 
-    private static void show(String step, AppDriver app) {
+    /**
+     * The account's last push reaches the phone only on a channel the phone is subscribed to (the
+     * account's traveller or expert channel, as the push says); else what arrived is said.
+     */
+    private static String push(AppDriver app, String phone) {
+        String data = server.lastPush(phone);
+        if (data == null) {
+            return "push: none sent to " + phone;
+        }
+        Context context = RuntimeEnvironment.getApplication();
+        boolean expert = JsonParser.parseString(data).getAsJsonObject().get("expertChannel").getAsBoolean();
+        String channel = String.format(Locale.getDefault(), context.getString(expert
+                ? R.string.format_push_channel_expert : R.string.format_push_channel_user), server.user(phone).get("id").getAsLong());
+        if (!PushService.getSubscriptions(context).contains(channel)) {
+            return "push: nothing arrived (not subscribed to " + channel + ")";
+        }
+        app.receivePush(data);
+        return null;
+    }
+
+    private static void show(String step, AppDriver app, String said) {
         System.out.println("> " + step + "  [" + app.activity().getClass().getSimpleName() + "]");
+        if (said != null && !said.isEmpty()) {
+            System.out.println("  " + said);
+        }
         for (String text : app.texts()) {
             System.out.println("  " + text);
         }
-        String page = app.webPage();
-        if (page != null) {
+        for (String page : app.webPages()) {
             System.out.println("  web page: " + page);
         }
         String shared = ShareSDK.takeShared();
