@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.avos.avoscloud.PushService;
 import com.google.gson.JsonObject;
 import com.selsatec.app.R;
 import com.selsatec.app.view.home.HomeActivity;
@@ -70,10 +71,13 @@ public class RegisterTest extends AppTest {
         String avatar = user.get("avatar").getAsString();
         assertNotNull(avatar, server.uploaded(avatar.substring(avatar.lastIndexOf('/') + 1)));
 
-        // The new account logs out as any other.
+        // Its pushes reach the phone on its channel, until it logs out as any other.
+        String channel = "user_" + user.get("id").getAsLong();
+        assertTrue(PushService.getSubscriptions(app.activity()).contains(channel));
         app.click("iv_home_avatar").click("设置").click("退出登录").click("tv_confirm");
         assertTrue(app.activity() instanceof HomeActivity);
         assertNull(PreferenceManager.getInstance().getUser());
+        assertFalse(PushService.getSubscriptions(app.activity()).contains(channel));
     }
 
     @Test
