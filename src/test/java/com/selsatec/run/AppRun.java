@@ -149,7 +149,7 @@ public class AppRun {
 
     /**
      * The account's last push reaches the phone only on a channel the phone is subscribed to (the
-     * account's traveller or expert channel, as the push says); else what arrived is said.
+     * account's traveller or expert channel, as the push says); else the start says that nothing arrived.
      */
     private static String push(AppDriver app, String phone) {
         String data = server.lastPush(phone);
