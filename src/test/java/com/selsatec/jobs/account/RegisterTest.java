@@ -15,6 +15,7 @@ import com.selsatec.app.view.login.RegisterSuccessActivity;
 import com.selsatec.app.view.profile.BindPhoneActivity;
 import com.selsatec.base.PreferenceManager;
 import com.selsatec.run.AppTest;
+import com.selsatec.run.BackendClient;
 
 import org.junit.Test;
 
@@ -72,7 +73,7 @@ public class RegisterTest extends AppTest {
         assertNotNull(avatar, server.uploaded(avatar.substring(avatar.lastIndexOf('/') + 1)));
 
         // Its pushes reach the phone on its channel, until it logs out as any other.
-        String channel = "user_" + user.get("id").getAsLong();
+        String channel = BackendClient.chatId(user.get("id").getAsLong());
         assertTrue(PushService.getSubscriptions(app.activity()).contains(channel));
         app.click("iv_home_avatar").click("设置").click("退出登录").click("tv_confirm");
         assertTrue(app.activity() instanceof HomeActivity);

@@ -2,7 +2,6 @@ package com.selsatec.jobs.account;
 
 import com.avos.avoscloud.PushService;
 import com.avos.avoscloud.im.v2.AVIMMessageManager;
-import com.selsatec.app.R;
 import com.selsatec.app.view.home.HomeActivity;
 import com.selsatec.app.view.login.LoginActivity;
 import com.selsatec.app.view.profile.ProfileActivity;
@@ -13,8 +12,6 @@ import com.selsatec.run.AppTest;
 import com.selsatec.run.BackendClient;
 
 import org.junit.Test;
-
-import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -87,7 +84,6 @@ public class SessionTest extends AppTest {
 
     /** The user's own channel, which is also the IM client's id. */
     private String channel() {
-        return String.format(Locale.getDefault(), app.activity().getString(R.string.format_push_channel_user),
-                PreferenceManager.getInstance().getUser().getId());
+        return BackendClient.chatId(PreferenceManager.getInstance().getUser().getId());
     }
 }
