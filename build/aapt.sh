@@ -4,8 +4,9 @@
 # usage: aapt.sh <manifest> <app res> <unpacked aar folder> <R output folder> <.ap_ output>
 set -euo pipefail
 manifest=$1 appres=$2 aars=$3 rdir=$4 apk=$5
-# packages besides the manifest's whose code reads R (com.rd.pageindicatorview and eva.com.utils
-# keep their own R classes in the sources)
+# The app's R goes to com.selsatec.app, where its code reads it (--custom-package), while the
+# manifest's package is the installed id. Other packages whose code reads R (com.rd.pageindicatorview
+# and eva.com.utils keep their own R classes in the sources):
 packages="com.selsatec.base:eva.com.uikit"
 res=(-S "$appres")
 for d in "$aars"/*/; do
@@ -18,4 +19,4 @@ done
 mkdir -p "$rdir" "$appres"
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$manifest" "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$rdir" -F "$apk" \
-  --extra-packages "$packages"
+  --custom-package com.selsatec.app --extra-packages "$packages"

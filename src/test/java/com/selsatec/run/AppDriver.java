@@ -84,7 +84,6 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class AppDriver {
 
-    private static final String APP_PACKAGE = "com.selsatec.app";
     /** Longest side of the picture a camera hands back when asked for no file. */
     private static final int THUMBNAIL_SIZE = 160;
 
@@ -93,8 +92,8 @@ public class AppDriver {
     private int toastsSeen;
 
     /**
-     * The device here plays every video it is given as thirty seconds of picture, and its shared
-     * storage is mounted, as on a phone.
+     * The device here plays every video it opens (see MediaPlayerOpens) as thirty seconds of
+     * picture, and its shared storage is mounted, as on a phone.
      */
     public AppDriver() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30000, 0));
@@ -114,13 +113,19 @@ public class AppDriver {
         if (cleared > 0) {
             return this;
         }
-        if (top != null && cleared < 0) {
+        if (top != null && cleared < 0 && top.get().isResumed()) {
             top.pause().stop();
         }
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
                     .asSubclass(Activity.class);
-            stack.push(Robolectric.buildActivity(type, intent).setup());
+            ActivityController<? extends Activity> created = Robolectric.buildActivity(type, intent).create();
+            // As the system does, an activity that finishes in onCreate is never started, resumed
+            // or paused.
+            if (!created.get().isFinishing()) {
+                created.start().postCreate(null).resume().visible();
+            }
+            stack.push(created);
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -225,7 +230,10 @@ public class AppDriver {
         if (top.get().isFinishing() && stack.size() > 1) {
             Activity child = stack.pop().get();
             int requestCode = requestCodes.pop();
-            top.pause().stop().destroy();
+            if (child.isResumed()) {
+                top.pause().stop();
+            }
+            top.destroy();
             ActivityController<? extends Activity> parent = stack.peek();
             if (requestCode >= 0) {
                 shadowOf(parent.get()).receiveResult(child.getIntent(),
@@ -265,7 +273,7 @@ public class AppDriver {
     }
 
     public View find(String idOrText) {
-        int id = activity().getResources().getIdentifier(idOrText, "id", APP_PACKAGE);
+        int id = activity().getResources().getIdentifier(idOrText, "id", activity().getPackageName());
         for (View root : roots()) {
             View view = id != 0 ? findId(root, id) : null;
             if (view == null) {
@@ -768,7 +776,7 @@ public class AppDriver {
 
     /** The view with this id name or text nearest to the one showing itemText, or null. */
     public View findIn(String itemText, String idOrText) {
-        int id = activity().getResources().getIdentifier(idOrText, "id", APP_PACKAGE);
+        int id = activity().getResources().getIdentifier(idOrText, "id", activity().getPackageName());
         for (View root : roots()) {
             for (View at = findShownText(root, itemText); at != null;
                  at = at.getParent() instanceof View ? (View) at.getParent() : null) {

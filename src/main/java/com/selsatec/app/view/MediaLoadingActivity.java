@@ -61,7 +61,7 @@ public class MediaLoadingActivity extends MrActivity {
         try {
             // The URI names the package explicitly. It must equal the installed app's package, or
             // the raw resource will not resolve and the IOException path skips straight to home.
-            player.setDataSource(getContext(), Uri.parse("android.resource://travel.ugogo.experience/raw/load"));
+            player.setDataSource(getContext(), Uri.parse("android.resource://" + getContext().getPackageName() + "/raw/load"));
         } catch (IOException e) {
             e.printStackTrace();
             toMain();
