@@ -230,10 +230,7 @@ public class AppDriver {
         if (top.get().isFinishing() && stack.size() > 1) {
             Activity child = stack.pop().get();
             int requestCode = requestCodes.pop();
-            if (child.isResumed()) {
-                top.pause().stop();
-            }
-            top.destroy();
+            close(top);
             ActivityController<? extends Activity> parent = stack.peek();
             if (requestCode >= 0) {
                 shadowOf(parent.get()).receiveResult(child.getIntent(),
@@ -791,14 +788,22 @@ public class AppDriver {
 
     /** The user closes the app: its activities are gone, what it stored (the login) stays. */
     public AppDriver quit() {
-        boolean top = true;
         while (!stack.isEmpty()) {
-            ActivityController<? extends Activity> closing = stack.pop();
             requestCodes.pop();
-            (top ? closing.pause().stop() : closing).destroy();
-            top = false;
+            close(stack.pop());
         }
         return this;
+    }
+
+    /**
+     * A screen closes: the shown one (the only one resumed) is paused and stopped first; one below, or
+     * one that finished in onCreate, is only destroyed.
+     */
+    private static void close(ActivityController<? extends Activity> closing) {
+        if (closing.get().isResumed()) {
+            closing.pause().stop();
+        }
+        closing.destroy();
     }
 
     private final Deque<ShadowActivity.IntentForResult> started = new ArrayDeque<>();
@@ -973,18 +978,16 @@ public class AppDriver {
         }
         boolean keep = info.launchMode != ActivityInfo.LAUNCH_MULTIPLE
                 || (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
-        boolean resumed = true;
         while (!stack.isEmpty() && (stack.peek() != target || !keep)) {
             ActivityController<? extends Activity> closing = stack.pop();
             requestCodes.pop();
-            (resumed ? closing.pause().stop() : closing).destroy();
-            resumed = false;
+            close(closing);
             if (closing == target) {
                 return 0;
             }
         }
         target.newIntent(intent);
-        if (!resumed) {
+        if (!target.get().isResumed()) {
             target.restart().start().resume();
         }
         settle();
