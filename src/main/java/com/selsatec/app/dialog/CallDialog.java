@@ -29,6 +29,20 @@ public class CallDialog extends DialogFragment{
         this.phone = phone;
     }
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            phone = savedInstanceState.getString("phone");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("phone", phone);
+    }
+
     /**
      * The number is kept in a field and pushed into the view model once the view exists.
      */
