@@ -86,8 +86,13 @@ public class CashDialog extends DialogFragment{
             if (TextUtils.isEmpty(mBinding.etCash.getText())) {
                 return;
             }
-            // Text that isn't a valid number makes parseFloat throw NumberFormatException.
-            final float money = Float.parseFloat(mBinding.etCash.getText().toString());
+            // Text that isn't a valid number is ignored like empty input.
+            final float money;
+            try {
+                money = Float.parseFloat(mBinding.etCash.getText().toString());
+            } catch (NumberFormatException e) {
+                return;
+            }
             // The amount is checked against the locally stored wallet, not a fresh server value.
             if (money > PreferenceManager.getInstance().getUser().getWallet()){
                 Toast.makeText(getActivity(),R.string.no_cash,Toast.LENGTH_SHORT).show();
