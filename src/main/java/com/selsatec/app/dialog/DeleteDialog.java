@@ -43,6 +43,9 @@ public class DeleteDialog extends DialogFragment{
 
     public static DeleteDialog newInstance(String content,onClickListener listener){
         DeleteDialog fragment = new DeleteDialog();
+        Bundle args = new Bundle();
+        args.putString("content", content);
+        fragment.setArguments(args);
         fragment.setContent(content);
         fragment.setListener(listener);
         return fragment;
@@ -51,6 +54,9 @@ public class DeleteDialog extends DialogFragment{
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (content == null && getArguments() != null) {
+            content = getArguments().getString("content");
+        }
         return new MaterialDialog.Builder(getContext())
                 .content(content)
                 .positiveText(R.string.lab_confirm)
