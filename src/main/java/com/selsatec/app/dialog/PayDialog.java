@@ -225,14 +225,16 @@ public class PayDialog extends BottomDialog implements DialogInterface.OnKeyList
                 //支付宝
                 aliPay(mrResponse.toString());
             }
-            // The sheet is dismissed 300 ms after the response for every pay type. The WeChat and
-            // Alipay callbacks may still fire afterwards.
-            mHandler.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    PayDialog.this.dismiss();
-                }
-            }, 300);
+            // For the wallet, the sheet is dismissed 300 ms after the response. The WeChat and
+            // Alipay callbacks dismiss it themselves.
+            if (mVmodel.payType.get() == 1) {
+                mHandler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        PayDialog.this.dismissAllowingStateLoss();
+                    }
+                }, 300);
+            }
         }
 
         @Override
@@ -316,7 +318,7 @@ public class PayDialog extends BottomDialog implements DialogInterface.OnKeyList
                     backToDetail();
                 }
                 loadingDialog.dismiss();
-                PayDialog.this.dismiss();
+                PayDialog.this.dismissAllowingStateLoss();
             }
 
             @Override
@@ -346,7 +348,7 @@ public class PayDialog extends BottomDialog implements DialogInterface.OnKeyList
                     payCallBackListener.onFailed();
                 }
                 loadingDialog.dismiss();
-                PayDialog.this.dismiss();
+                PayDialog.this.dismissAllowingStateLoss();
             }
 
             @Override
@@ -357,7 +359,7 @@ public class PayDialog extends BottomDialog implements DialogInterface.OnKeyList
                     Toast.makeText(getContext(), "支付失败，请在游程中查看此订单。", Toast.LENGTH_SHORT).show();
                 }
                 loadingDialog.dismiss();
-                PayDialog.this.dismiss();
+                PayDialog.this.dismissAllowingStateLoss();
             }
         });
 
@@ -384,7 +386,7 @@ public class PayDialog extends BottomDialog implements DialogInterface.OnKeyList
                     backToDetail();
                 }
                 loadingDialog.dismiss();
-                PayDialog.this.dismiss();
+                PayDialog.this.dismissAllowingStateLoss();
             }
 
             @Override
@@ -409,7 +411,7 @@ public class PayDialog extends BottomDialog implements DialogInterface.OnKeyList
                     Toast.makeText(getContext(), "支付失败，请在游程中查看此订单。", Toast.LENGTH_SHORT).show();
                 }
                 loadingDialog.dismiss();
-                PayDialog.this.dismiss();
+                PayDialog.this.dismissAllowingStateLoss();
             }
 
             @Override
@@ -421,7 +423,7 @@ public class PayDialog extends BottomDialog implements DialogInterface.OnKeyList
                     Toast.makeText(getContext(), "支付失败，请在游程中查看此订单。", Toast.LENGTH_SHORT).show();
                 }
                 loadingDialog.dismiss();
-                PayDialog.this.dismiss();
+                PayDialog.this.dismissAllowingStateLoss();
             }
         });
     }
