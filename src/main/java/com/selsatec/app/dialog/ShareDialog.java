@@ -292,13 +292,14 @@ public class ShareDialog extends BaseBottomDialog implements View.OnClickListene
     @Override
     public boolean onTouch(View v, MotionEvent event) {
         // While pressed the icon is drawn at 102/255 (about 40%) opacity. It returns to full
-        // opacity on release.
+        // opacity on release or when the gesture is cancelled.
         if (v instanceof ImageView) {
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN:
                     ((ImageView) v).setImageAlpha(102);
                     break;
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     ((ImageView) v).setImageAlpha(255);
                     break;
             }

@@ -86,10 +86,11 @@ public class RegisterSuccessActivity extends MrActivity {
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         // Dims the avatar to 102/255 (about 40%) while pressed and restores full
-                        // opacity on release.
+                        // opacity on release or when the gesture is cancelled.
                         mBinding.ivAvatar.setImageAlpha(102);
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         mBinding.ivAvatar.setImageAlpha(255);
                         break;
 

@@ -125,8 +125,8 @@ public class ExpertConfirmActivity extends MrActivity {
                 mVmodel.identificationFocuse.set(hasFocus);
             }
         });
-        // Dims the image to alpha 102 of 255 (40%) on press and restores it on release. Returning
-        // false leaves the event for the click handler.
+        // Dims the image to alpha 102 of 255 (40%) on press and restores it on release or cancel.
+        // Returning false leaves the event for the click handler.
         mBinding.addPicture.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -135,6 +135,7 @@ public class ExpertConfirmActivity extends MrActivity {
                         mBinding.addPicture.setImageAlpha(102);
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         mBinding.addPicture.setImageAlpha(255);
                         break;
                 }
