@@ -92,8 +92,10 @@ public class TakePhotoDialog extends BottomDialog {
                 final int columnIndex = c.getColumnIndex(filePathColumns[0]);
                 photoPath = c.getString(columnIndex);
                 c.close();
-            }else
+            }else {
+                if (null != c) c.close();
                 return;
+            }
 
             // Without a callback the path is kept but the dialog is not dismissed.
             if(null!=mCallBack){
