@@ -28,6 +28,8 @@ public class MediaLoadingActivity extends MrActivity {
     private Handler mHandler = new Handler();
 
     private MediaPlayer player;
+    private boolean mPreparing;
+    private boolean mResumed;
 
     @Override
     protected void initBind() {
@@ -95,6 +97,11 @@ public class MediaLoadingActivity extends MrActivity {
         player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {
+                mPreparing = false;
+                if (!mResumed) {
+                    mp.stop();
+                    return;
+                }
                 mp.start();
 
                 // A new Timer is created on each prepare. It ticks every 1000 ms from 0 and is
@@ -111,19 +118,34 @@ public class MediaLoadingActivity extends MrActivity {
 
         // Preparing in onResume lets playback restart after onPause stopped the player, since a
         // stopped MediaPlayer accepts prepareAsync.
-        player.prepareAsync();
+        mResumed = true;
+        if (!mPreparing) {
+            mPreparing = true;
+            player.prepareAsync();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
+        mResumed = false;
 
         if (timer != null) {
             timer.cancel();
         }
 
-        if (player != null && player.isPlaying()) {
+        if (player != null && !mPreparing) {
             player.stop();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+
+        if (player != null) {
+            player.release();
+            player = null;
         }
     }
 
