@@ -263,6 +263,14 @@ public class ChooseOrderTimeActivity extends MrActivity implements DatePickView.
         getCity();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (locationUtils != null) {
+            locationUtils.stopLocate();
+        }
+        super.onDestroy();
+    }
+
     private void getCity() {
         locationUtils = new LocationUtils(this);
         locationUtils.getMlocationClient().setLocationListener(new LocationChangeListener());
@@ -308,10 +316,9 @@ public class ChooseOrderTimeActivity extends MrActivity implements DatePickView.
     }
 
     private void updateMothView() {
-        binding.pickerDate.showLoading(true);
-
         // No request is made when the picker has no current month page.
         if (binding.pickerDate.getCurrentMonth() != null) {
+            binding.pickerDate.showLoading(true);
             MonthItemVm monthItemVm = binding.pickerDate.getCurrentMonth();
 
             orderRepository.getChooseAbleDateList(projectId,
@@ -378,6 +385,7 @@ public class ChooseOrderTimeActivity extends MrActivity implements DatePickView.
                                             preCountRestored = true;
 
                                             int avaliable = s.getRemainder();
+                                            maxOrderableCount = avaliable;
                                             restoreToPre(avaliable);
 
                                             // The adapter holds newly created view models, so the
@@ -410,6 +418,7 @@ public class ChooseOrderTimeActivity extends MrActivity implements DatePickView.
                                 }
                             } else {
                                 isSingleAndNoPeriod = true;
+                                chooseOrderTimeVm.isNeedShowTimeLayout.set(false);
                                 OrderTimeVm.selectedVm = null;
                                 ChooseOrderTimeActivity.this.selectedTime = null;
 
