@@ -19,36 +19,43 @@ public class NavigateUtils {
 
     /**
      * One installed app starts at once, several are offered in a list, and with none the AMap web
-     * route planner opens in the browser.
+     * route planner opens in the browser. A null sName (the phone found no fix) leaves the start
+     * out, so the map app starts from the position it finds itself.
      */
     public static void showNavigateChooser(final Context context, double sLat, double sLng, String sName,
                                            double dLat, double dLng, String dName) {
         final List<String> names = new ArrayList<>();
         final List<Intent> intents = new ArrayList<>();
+        final boolean located = sName != null;
 
         Intent amap = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format(Locale.US,
-                "amapuri://route/plan/?sourceApplication=%s&slat=%f&slon=%f&sname=%s&dlat=%f&dlon=%f&dname=%s&dev=0&t=0",
-                context.getPackageName(), sLat, sLng, Uri.encode(sName), dLat, dLng, Uri.encode(dName))));
+                "amapuri://route/plan/?sourceApplication=%s%s&dlat=%f&dlon=%f&dname=%s&dev=0&t=0",
+                context.getPackageName(),
+                located ? String.format(Locale.US, "&slat=%f&slon=%f&sname=%s", sLat, sLng, Uri.encode(sName)) : "",
+                dLat, dLng, Uri.encode(dName))));
         amap.setPackage("com.autonavi.minimap");
         addIfInstalled(context, "高德地图", amap, names, intents);
 
         Intent baidu = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format(Locale.US,
-                "baidumap://map/direction?origin=latlng:%f,%f|name:%s&destination=latlng:%f,%f|name:%s&coord_type=gcj02&mode=driving",
-                sLat, sLng, Uri.encode(sName), dLat, dLng, Uri.encode(dName))));
+                "baidumap://map/direction?%sdestination=latlng:%f,%f|name:%s&coord_type=gcj02&mode=driving",
+                located ? String.format(Locale.US, "origin=latlng:%f,%f|name:%s&", sLat, sLng, Uri.encode(sName)) : "",
+                dLat, dLng, Uri.encode(dName))));
         baidu.setPackage("com.baidu.BaiduMap");
         addIfInstalled(context, "百度地图", baidu, names, intents);
 
         Intent tencent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format(Locale.US,
-                "qqmap://map/routeplan?type=drive&from=%s&fromcoord=%f,%f&to=%s&tocoord=%f,%f",
-                Uri.encode(sName), sLat, sLng, Uri.encode(dName), dLat, dLng)));
+                "qqmap://map/routeplan?type=drive%s&to=%s&tocoord=%f,%f",
+                located ? String.format(Locale.US, "&from=%s&fromcoord=%f,%f", Uri.encode(sName), sLat, sLng) : "",
+                Uri.encode(dName), dLat, dLng)));
         tencent.setPackage("com.tencent.map");
         addIfInstalled(context, "腾讯地图", tencent, names, intents);
 
         if (intents.isEmpty()) {
             // Web planner: longitude comes first in its coordinates.
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.format(Locale.US,
-                    "https://uri.amap.com/navigation?from=%f,%f,%s&to=%f,%f,%s&mode=car&src=%s",
-                    sLng, sLat, Uri.encode(sName), dLng, dLat, Uri.encode(dName), context.getPackageName()))));
+                    "https://uri.amap.com/navigation?%sto=%f,%f,%s&mode=car&src=%s",
+                    located ? String.format(Locale.US, "from=%f,%f,%s&", sLng, sLat, Uri.encode(sName)) : "",
+                    dLng, dLat, Uri.encode(dName), context.getPackageName()))));
         } else if (intents.size() == 1) {
             context.startActivity(intents.get(0));
         } else {

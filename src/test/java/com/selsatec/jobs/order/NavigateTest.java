@@ -18,8 +18,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J77 navigation to an experience's meeting point, from the trip detail and from my trips: the
- * address is geocoded, the phone locates itself (AMap's SDK; with no fix here it reports 0,0) and
- * the route opens in a map app, or in AMap's web planner when the phone has none.
+ * address is geocoded, the phone locates itself (AMap's SDK; it finds no fix here, so the route has
+ * no start and the map app starts from where it finds itself) and the route opens in a map app, or
+ * in AMap's web planner when the phone has none.
  */
 public class NavigateTest extends OrderJobTest {
 
@@ -39,6 +40,7 @@ public class NavigateTest extends OrderJobTest {
         Uri web = app.takeOpened().getData();
         assertEquals("uri.amap.com", web.getHost());
         assertEquals("100.150000,25.670000," + MEETING_POINT, web.getQueryParameter("to"));
+        assertNull(web.getQueryParameter("from"));
 
         installMapApp("com.autonavi.minimap", "amapuri");
         installMapApp("com.baidu.BaiduMap", "baidumap");

@@ -219,6 +219,7 @@ public class OrderDetailActivity extends MrActivity {
         public void onShare() {
             if (isOrderModelNotNull()) {
                 long id = orderDetailVm.orderModel.get().getProjectId();
+                if (orderDetailVm.orderModel.get().getProject() == null) return;
                 String title = orderDetailVm.orderModel.get().getProject().getName();
                 String imgPath = orderDetailVm.orderModel.get().getProject().getCover();
                 ShareDialog shareDialog = ShareDialog.newInstance(id, title, imgPath);
@@ -413,7 +414,8 @@ public class OrderDetailActivity extends MrActivity {
                                 locationUtils.stopLocate(); //停止定位服务，防止二次定位
                                 double sLati = aMapLocation.getLatitude();
                                 double sLongi = aMapLocation.getLongitude();
-                                String sAddress = aMapLocation.getAddress();
+                                // Without a fix there is no start: the map app starts from where it finds itself.
+                                String sAddress = aMapLocation.getErrorCode() == 0 ? aMapLocation.getAddress() : null;
                                 NavigateUtils.showNavigateChooser(getContext(), sLati, sLongi, sAddress, dLatitude, dLongitude, dName);
                             }
                         });

@@ -317,7 +317,8 @@ public class RunsActivity extends MrActivity {
                             locationUtils.stopLocate();
                             double sLati = aMapLocation.getLatitude();
                             double sLongi = aMapLocation.getLongitude();
-                            String sAddress = aMapLocation.getAddress();
+                            // Without a fix there is no start: the map app starts from where it finds itself.
+                            String sAddress = aMapLocation.getErrorCode() == 0 ? aMapLocation.getAddress() : null;
                             NavigateUtils.showNavigateChooser(getContext(), sLati, sLongi, sAddress,
                                     dLatitude, dLongitude, address);
                         }
