@@ -49,8 +49,15 @@ public class OrderTimeVm extends BaseObservable {
     }
 
     public void setSelect(boolean select) {
-        selected.set(true);
-        OrderTimeVm.selectedVm = this;
+        if (select) {
+            if (OrderTimeVm.selectedVm != null && OrderTimeVm.selectedVm != this) {
+                OrderTimeVm.selectedVm.selected.set(false);
+            }
+            OrderTimeVm.selectedVm = this;
+        } else if (OrderTimeVm.selectedVm == this) {
+            OrderTimeVm.selectedVm = null;
+        }
+        selected.set(select);
     }
 
     /**
