@@ -138,6 +138,11 @@ public class CommentHistoryActivity extends MrActivity {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (isRefresh) {
+                            mBinding.swipeLayout.finishRefreshing();
+                        } else {
+                            mBinding.swipeLayout.finishLoadmore();
+                        }
                     }
                 });
     }

@@ -199,6 +199,12 @@ public class CollectionActivity extends MrActivity {
         }
 
         @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            mBinding.swipeLayout.finishRefreshing();
+        }
+
+        @Override
         public void onConnectError(String e) {
             super.onConnectError(e);
             // Any connect error, including one during a refresh, shows the init-failure view.

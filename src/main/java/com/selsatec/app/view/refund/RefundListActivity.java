@@ -165,6 +165,16 @@ public class RefundListActivity extends MrActivity {
             }
             currentPage++;
         }
+
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            if (isRefresh) {
+                mBinding.swipeLayout.finishRefreshing();
+            } else {
+                mBinding.swipeLayout.finishLoadmore();
+            }
+        }
     }
 
     /**
