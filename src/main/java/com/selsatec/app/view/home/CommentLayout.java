@@ -70,9 +70,9 @@ public class CommentLayout extends LinearLayout {
     }
 
     public void setTotalCount(int count) {
-        // A count of 0 changes the text but not tvTotal's visibility, so an earlier GONE still
-        // holds.
+        // A count of 0 shows tvTotal with the no-comment text.
         if (count == 0) {
+            mBinding.tvTotal.setVisibility(VISIBLE);
             String noComment = getResources().getString(R.string.lab_no_comment);
             mBinding.tvTotal.setText(noComment);
         } else {
