@@ -105,7 +105,7 @@ public class DetailActivity extends MrActivity {
                 }
                 // With exactly one url the pager has one page, so nothing advances and the tick is
                 // not re-posted.
-                if (urls.size() != 1) {
+                if (urls.size() > 1) {
                     int current = mBinding.viewPager.getCurrentItem();
                     // Type 0 pages advance on every tick. Other pages wait until isPlayFinish()
                     // reports true, and the next 2000 ms tick checks again.
@@ -120,7 +120,7 @@ public class DetailActivity extends MrActivity {
         }
     };
     /**
-     * Gates the auto-advance. Cleared on ACTION_DOWN and set again on ACTION_UP.
+     * Gates the auto-advance. Cleared on ACTION_DOWN and set again on ACTION_UP or ACTION_CANCEL.
      */
     private boolean bannerFlag = true;
     private List<String> urls = new ArrayList<>();
@@ -238,6 +238,7 @@ public class DetailActivity extends MrActivity {
                         handler.removeCallbacks(runnable);
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         bannerFlag = true;
                         addBannerPlaySignal();
                         break;
@@ -351,7 +352,7 @@ public class DetailActivity extends MrActivity {
             }
             // Clears the list first so a repeated call does not duplicate banner pages.
             urls.clear();
-            urls.addAll(homeDetailModel.getUrl());
+            if (homeDetailModel.getUrl() != null) urls.addAll(homeDetailModel.getUrl());
             initBannerIndex(0);
             initViewPager();
             addBannerPlaySignal();
@@ -446,25 +447,38 @@ public class DetailActivity extends MrActivity {
     private List<DetailFragment> fragments = new ArrayList<>();
 
     private void initViewPager() {
+        // One slot per url, filled with the page fragment most recently shown for that url.
+        fragments.clear();
+        for (int i = 0; i < urls.size(); i++) {
+            fragments.add(null);
+        }
         mBinding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
-                // Each created page appends a fragment to the list. position % urls.size() maps
-                // the endless position onto a url. Example: 3 urls, position 4 uses url 1.
-                fragments.add(DetailFragment.newInstance(urls.get(position % urls.size())));
-                return fragments.get(position);
+                // position % urls.size() maps the endless position onto a url. Example: 3 urls,
+                // position 4 uses url 1.
+                return DetailFragment.newInstance(urls.get(position % urls.size()));
+            }
+
+            @Override
+            public long getItemId(int position) {
+                // Positions share a fixed set of fragments, enough to cover the pages kept alive
+                // around the current one, and each id keeps the same url.
+                return position % (urls.size() * (mBinding.viewPager.getOffscreenPageLimit() * 2 + 1));
             }
 
             @Override
             public int getCount() {
                 // Integer.MAX_VALUE pages make the banner appear endless. A single url gets one
                 // page and no looping.
-                return urls.size() != 1 ? Integer.MAX_VALUE : 1;
+                return urls.size() > 1 ? Integer.MAX_VALUE : urls.size();
             }
 
             @Override
             public Object instantiateItem(ViewGroup container, int position) {
-                return super.instantiateItem(container, position);
+                DetailFragment fragment = (DetailFragment) super.instantiateItem(container, position);
+                fragments.set(position % urls.size(), fragment);
+                return fragment;
             }
         });
         mBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

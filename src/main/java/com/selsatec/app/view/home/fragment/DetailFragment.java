@@ -75,6 +75,8 @@ public class DetailFragment extends MrFragment{
     protected void initView() {
 
         if (type==1){
+            // The pager shows this fragment again on a later loop, so the video plays anew.
+            playFinish = false;
             //地址
             Uri uri = Uri.parse(url);
             //设置视频路径
@@ -99,7 +101,7 @@ public class DetailFragment extends MrFragment{
             mBinding.video.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
                 public void onCompletion(MediaPlayer mp) {
-                    // Set only on completion. It is never reset in this class.
+                    // Set on completion and cleared when initView starts the video again.
                     playFinish=true;
                 }
             });
