@@ -65,6 +65,7 @@ import com.rd.animation.type.AnimationType;
 import com.socks.library.KLog;
 import com.yqritc.recyclerviewflexibledivider.VerticalDividerItemDecoration;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -378,7 +379,7 @@ public class ExpDetailActivity extends MrActivity {
 
         initQAList();
         //load banner
-        bannerVOs = detailVO.getPosterList();
+        bannerVOs = detailVO.getPosterList() != null ? detailVO.getPosterList() : new ArrayList<BannerVO>();
         binding.bannerLayout.setVisibility(View.VISIBLE);//显示banner
         // Kept transparent until a video is prepared, so no empty player shows over image banners.
         binding.bannerVideo.setAlpha(0.0f);
@@ -636,7 +637,7 @@ public class ExpDetailActivity extends MrActivity {
         public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             // The indicator only knows count dots, so the looping position is folded back into
             // 0..count-1.
-            int indicatorPos = position % count;
+            int indicatorPos = count > 0 ? position % count : 0;
             pageIndicatorView.onPageScrolled(indicatorPos, positionOffset, positionOffsetPixels);
             //fix left right for video
             boolean toRight;
@@ -661,7 +662,7 @@ public class ExpDetailActivity extends MrActivity {
 
         @Override
         public void onPageSelected(int position) {
-            int indicatorPos = position % count;
+            int indicatorPos = count > 0 ? position % count : 0;
             pageIndicatorView.onPageSelected(indicatorPos);
             BannerVO bannerVO = getCurrentBannerVo();
             if (bannerVO != null) {
@@ -774,7 +775,7 @@ public class ExpDetailActivity extends MrActivity {
             // With more than one banner the pager reports Integer.MAX_VALUE pages, so it can keep
             // advancing without wrapping back. Every position is reduced modulo the list size
             // before use. A single banner gets exactly one page and no looping.
-            return bannerVOs.size() != 1 ? Integer.MAX_VALUE : 1;
+            return bannerVOs.size() > 1 ? Integer.MAX_VALUE : bannerVOs.size();
         }
     }
 
