@@ -60,7 +60,7 @@ public class PhoneAndNameActivity extends MrActivity {
                 // Pushes the new text into the EditText now, so the cursor can be placed at its
                 // end.
                 mBinding.executePendingBindings();
-                mBinding.etInput.setSelection(text.length());
+                mBinding.etInput.setSelection(mBinding.etInput.getText().length());
             }
         }
     }
