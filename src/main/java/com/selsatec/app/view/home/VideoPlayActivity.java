@@ -71,6 +71,13 @@ public class VideoPlayActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        binding.video.setVideoURI(Uri.parse(videoUrl));
+        binding.video.start();
+    }
+
+    @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
         int curpos = savedInstanceState.getInt(KEY_POS);
