@@ -1,6 +1,7 @@
 package com.selsatec.app.view.home;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.databinding.DataBindingUtil;
 import android.net.http.SslError;
 import android.os.Build;
@@ -60,7 +61,7 @@ public class WebViewActivity extends MrActivity {
         //禁用缓存
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= 19 && (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
 
@@ -188,7 +189,7 @@ public class WebViewActivity extends MrActivity {
 
         url = getIntent().getStringExtra("url");
         //around：旅游大礼包
-        if (url.startsWith(AROUND_URL)) {
+        if (url != null && url.startsWith(AROUND_URL)) {
             url = AROUND_URL + "?app=android";
         }
         String titile = getIntent().getStringExtra("title");
@@ -205,7 +206,8 @@ public class WebViewActivity extends MrActivity {
 
     @Override
     public void onBackPressed() {
-        if (mBinding.webView.getUrl().startsWith(url) || mBinding.webView.getUrl().startsWith(AROUND_URL)) {
+        String curUrl = mBinding.webView.getUrl();
+        if (curUrl == null || (url != null && curUrl.startsWith(url)) || curUrl.startsWith(AROUND_URL)) {
             finish();
         } else {
             if (mBinding.webView.canGoBack()) {
@@ -222,7 +224,7 @@ public class WebViewActivity extends MrActivity {
         }
 
         public void onShare() {
-            if (url.startsWith(AROUND_URL)) {
+            if (url != null && url.startsWith(AROUND_URL)) {
                 String title = mBinding.title.getText().toString();
                 String subTitle = "我正在转动我的旅行大礼包，你也来试试吧！";
                 ShareDialog shareDialog = ShareDialog.newInstance(title, subTitle, AROUND_URL,"");
