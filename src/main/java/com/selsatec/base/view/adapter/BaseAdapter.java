@@ -56,9 +56,9 @@ public abstract class BaseAdapter<V> extends RecyclerView.Adapter<BindingViewHol
     }
 
     public void removeData(V vModel){
-        // The model must be present; for a missing one indexOf gives -1 and remove throws. Only
-        // the first equal element is removed.
+        // A missing model changes nothing. Only the first equal element is removed.
         int index = vmList.indexOf(vModel);
+        if (index < 0) return;
         vmList.remove(index);
         notifyItemRemoved(index);
     }

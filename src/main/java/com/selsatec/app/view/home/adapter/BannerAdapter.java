@@ -53,8 +53,9 @@ public abstract class BannerAdapter<V>
 
     public void removeData(V data) {
         int index = vmList.indexOf(data);
+        if (index < 0) return;
         vmList.remove(index);
-        notifyItemRemoved(index);
+        notifyDataSetChanged();
     }
 
     public void clearData() {
