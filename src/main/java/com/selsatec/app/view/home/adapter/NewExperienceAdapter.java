@@ -42,15 +42,11 @@ public class NewExperienceAdapter extends BaseAdapter<ItemNewExperienceVmodel> {
         if (holder.getBinding() instanceof ItemNewExperienceBinding) {
             // indexOf is a linear equals search run on each bind; a model equal to an earlier one
             // takes that earlier index.
-            if (getVmList().indexOf(data) == 0) {
-                data.showHeader.set(true);
-            }
+            data.showHeader.set(getVmList().indexOf(data) == 0);
 
-            if (getVmList().indexOf(data) == getVmList().size() - 1) {
-                // Flags are only ever set to true here, never cleared, so a model that stops being
-                // first or last keeps its flag. A one-item list gets both.
-                data.showFoot.set(true);
-            }
+            // Flags are recomputed on every bind, so a model that stops being first or last
+            // loses its flag. A one-item list gets both.
+            data.showFoot.set(getVmList().indexOf(data) == getVmList().size() - 1);
             ((ItemNewExperienceBinding) holder.getBinding()).setModel(data);
             if (listener != null) {
                 ((ItemNewExperienceBinding) holder.getBinding()).setListener(listener);
