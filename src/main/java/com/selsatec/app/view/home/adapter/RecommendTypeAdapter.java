@@ -70,10 +70,13 @@ public class RecommendTypeAdapter extends BaseAdapter<RecommendTypeVmodel>
             binding.recyclerList.setLayoutManager(new LinearLayoutManager(binding.getRoot().getContext(), LinearLayoutManager.HORIZONTAL, false));
             // The inner horizontal list does not pass nested scrolls on to the outer list.
             binding.recyclerList.setNestedScrollingEnabled(false);
-            binding.recyclerList.addItemDecoration(new VerticalDividerItemDecoration.Builder(context)
-                    .sizeResId(R.dimen.gap_home_list_item)
-                    .colorResId(R.color.color_white)
-                    .build());
+            // The divider is added only on the row's first bind, before any adapter is set.
+            if (binding.recyclerList.getAdapter() == null) {
+                binding.recyclerList.addItemDecoration(new VerticalDividerItemDecoration.Builder(context)
+                        .sizeResId(R.dimen.gap_home_list_item)
+                        .colorResId(R.color.color_white)
+                        .build());
+            }
             binding.recyclerList.setAdapter(adapter);
             // The card list is rebuilt from data.getModel().getProjects() on each bind and stored
             // back on data before it reaches the inner adapter.
