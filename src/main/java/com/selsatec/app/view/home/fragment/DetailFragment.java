@@ -107,21 +107,21 @@ public class DetailFragment extends MrFragment{
             });
         }else {
             mBinding.video.setVisibility(View.GONE);
-            // Adds a resize suffix, so "a?id=1" becomes "a?id=1&imageView2/1/w/960/h/540". Because
-            // url is reassigned, each run of initView appends the suffix again, which changes the
-            // cache key.
-            url = url +"&imageView2/1/w/960/h/540";
+            // Adds a resize suffix, so "a?id=1" becomes "a?id=1&imageView2/1/w/960/h/540". The
+            // suffixed address is kept in a local, so url itself and the cache key stay the same
+            // on each run of initView.
+            final String imageUrl = url +"&imageView2/1/w/960/h/540";
 
-            if (BitmapCache.imageCache.get(url)!=null){
-                mBinding.iv.setImageBitmap(BitmapCache.imageCache.get(url));
+            if (BitmapCache.imageCache.get(imageUrl)!=null){
+                mBinding.iv.setImageBitmap(BitmapCache.imageCache.get(imageUrl));
             }else {
                 // Once the bitmap arrives, it is shown and cached under the suffixed url, so later
                 // views skip the network load.
-                Glide.with(getContext()).load(url).asBitmap().centerCrop().placeholder(R.drawable.holder_banner).into(new SimpleTarget<Bitmap>() {
+                Glide.with(getContext()).load(imageUrl).asBitmap().centerCrop().placeholder(R.drawable.holder_banner).into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                         mBinding.iv.setImageBitmap(resource);
-                        BitmapCache.imageCache.put(url,resource);
+                        BitmapCache.imageCache.put(imageUrl,resource);
                     }
                 });
             }
