@@ -114,6 +114,12 @@ public class ExperienceFragment extends MrFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
+    @Override
     protected void initView() {
 
         mBinding.recyclerList.setLayoutManager(new GridLayoutManager(getContext(), 2));
@@ -158,7 +164,7 @@ public class ExperienceFragment extends MrFragment {
             // A null list means no type filter; the request then carries an empty type list.
             typeSet.clear();
         } else {
-            typeSet = refresh.typeList;
+            typeSet = new HashSet<>(refresh.typeList);
         }
         refreshData();
     }
@@ -262,8 +268,12 @@ public class ExperienceFragment extends MrFragment {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
-            // Stops only the refresh indicator; a failed load-more is not finished here.
-            mBinding.swipeLayout.finishRefreshing();
+            // Stops the indicator of the request that failed.
+            if (mRefresh) {
+                mBinding.swipeLayout.finishRefreshing();
+            } else {
+                mBinding.swipeLayout.finishLoadmore();
+            }
         }
 
         @Override
