@@ -370,7 +370,7 @@ public class RecommendFragment extends MrFragment {
                 // Reached only after checkLogin passed, so the stored user's id is read without a
                 // null check.
                 collectUseCase.setParams(data.getBean().getProjectId(), PreferenceManager.getInstance().getUser().getId());
-                CollectUtils.onCollect(data.getBean().isCollected(), collectUseCase, view, new CollectUtils.CollectListener() {
+                CollectUtils.onCollect(data.like.get(), collectUseCase, view, new CollectUtils.CollectListener() {
                     @Override
                     public void onSuccess() {
                         // The like flag flips only after the server call succeeds; a failed call
@@ -484,6 +484,7 @@ public class RecommendFragment extends MrFragment {
         if (experienceVmodels.isEmpty()) {
             mVmodel.showNewest.set(false);
         } else {
+            mVmodel.showNewest.set(true);
             mExperienceAdapter.setData(experienceVmodels);
         }
     }
@@ -532,6 +533,7 @@ public class RecommendFragment extends MrFragment {
         if (recommendList.isEmpty()) {
             mVmodel.showRecommend.set(false);
         } else {
+            mVmodel.showRecommend.set(true);
             mLifeAdapter.setData(recommendList);
         }
     }
@@ -541,6 +543,7 @@ public class RecommendFragment extends MrFragment {
         if (recommendVmodels.isEmpty()) {
             mVmodel.showTravel.set(false);
         } else {
+            mVmodel.showTravel.set(true);
             travelAdapter.setData(recommendVmodels);
             // This list gets a new Listener on each load instead of the shared instance used by
             // the other adapters.
