@@ -179,10 +179,11 @@ public class ForgetPwdActivity extends MrActivity {
                 clickable = true;
                 timer.cancel();
             } else {
+                final int shown = count;
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        mBinding.tvCode.setText(count + "s");
+                        mBinding.tvCode.setText(shown + "s");
                     }
                 });
                 count -= 1;
