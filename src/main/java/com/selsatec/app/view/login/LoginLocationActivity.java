@@ -36,9 +36,9 @@ public class LoginLocationActivity extends MrActivity {
 
     // Each entry is "EnglishName-ChineseName-DialCode"
     private final static String LOCATION_JSON = "[\n" +
-            "  \"Angola-安哥拉-0244\",\n" +
+            "  \"Angola-安哥拉-244\",\n" +
             "  \"Afghanistan-阿富汗-93\",\n" +
-            "  \"Albania-阿尔巴尼亚-335\",\n" +
+            "  \"Albania-阿尔巴尼亚-355\",\n" +
             "  \"Algeria-阿尔及利亚-213\",\n" +
             "  \"Andorra-安道尔共和国-376\",\n" +
             "  \"Anguilla-安圭拉岛-1254\",\n" +
@@ -82,7 +82,7 @@ public class LoginLocationActivity extends MrActivity {
             "  \"Czech Republic-捷克-420\",\n" +
             "  \"Denmark-丹麦-45\",\n" +
             "  \"Djibouti-吉布提-253\",\n" +
-            "  \"Dominica Rep-多米尼加共和国-1890\",\n" +
+            "  \"Dominica Rep-多米尼加共和国-1809\",\n" +
             "  \"Ecuador-厄瓜多尔-593\",\n" +
             "  \"Egypt-埃及-20\",\n" +
             "  \"EI Salvador-萨尔瓦多-503\",\n" +
@@ -122,18 +122,18 @@ public class LoginLocationActivity extends MrActivity {
             "  \"Japan-日本-81\",\n" +
             "  \"Jordan-约旦-962\",\n" +
             "  \"Kampuchea (Cambodia )-柬埔寨-855\",\n" +
-            "  \"Kazakstan-哈萨克斯坦-327\",\n" +
+            "  \"Kazakstan-哈萨克斯坦-7\",\n" +
             "  \"Kenya-肯尼亚-254\",\n" +
             "  \"Korea-韩国-82\",\n" +
             "  \"Kuwait-科威特-965\",\n" +
-            "  \"Kyrgyzstan-吉尔吉斯坦-331\",\n" +
+            "  \"Kyrgyzstan-吉尔吉斯坦-996\",\n" +
             "  \"Laos-老挝-856\",\n" +
             "  \"Latvia-拉脱维亚-371\",\n" +
             "  \"Lebanon-黎巴嫩-961\",\n" +
             "  \"Lesotho-莱索托-266\",\n" +
             "  \"Liberia-利比里亚-231\",\n" +
             "  \"Libya-利比亚-218\",\n" +
-            "  \"Liechtenstein-列支敦士登--423\",\n" +
+            "  \"Liechtenstein-列支敦士登-423\",\n" +
             "  \"Lithuania-立陶宛-370\",\n" +
             "  \"Luxembourg-卢森堡-352\",\n" +
             "  \"Macao-澳门-853\",\n" +
@@ -220,7 +220,7 @@ public class LoginLocationActivity extends MrActivity {
             "  \"United Kiongdom-英国-44\",\n" +
             "  \"United States of America-美国-1\",\n" +
             "  \"Uruguay-乌拉圭-598\",\n" +
-            "  \"Uzbekistan-乌兹别克斯坦-233\",\n" +
+            "  \"Uzbekistan-乌兹别克斯坦-998\",\n" +
             "  \"Venezuela-委内瑞拉-58\",\n" +
             "  \"Vietnam-越南-84\",\n" +
             "  \"Yemen-也门-967\",\n" +
