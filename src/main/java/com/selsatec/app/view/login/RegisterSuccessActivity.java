@@ -268,12 +268,21 @@ public class RegisterSuccessActivity extends MrActivity {
             // passed to the upload.
             String[] filePathColumns = {MediaStore.Images.Media.DATA};
             Cursor c = getContentResolver().query(selectedImage, filePathColumns, null, null, null);
-            c.moveToFirst();
-            int columnIndex = c.getColumnIndex(filePathColumns[0]);
-            String imagePath = c.getString(columnIndex);
+            if (c != null) {
+                try {
+                    if (c.moveToFirst()) {
+                        int columnIndex = c.getColumnIndex(filePathColumns[0]);
+                        String imagePath = columnIndex >= 0 ? c.getString(columnIndex) : null;
 
 
-            mVmodel.avatar.set(imagePath);
+                        if (imagePath != null) {
+                            mVmodel.avatar.set(imagePath);
+                        }
+                    }
+                } finally {
+                    c.close();
+                }
+            }
         }
         if (requestCode == PHOTO_GRAPH && data != null) {
 
@@ -305,6 +314,7 @@ public class RegisterSuccessActivity extends MrActivity {
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, b);
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
+                        return;
                     } finally {
                         try {
                             if (b != null) {
