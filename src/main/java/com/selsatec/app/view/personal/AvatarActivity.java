@@ -82,11 +82,24 @@ public class AvatarActivity extends MrActivity {
                 String[] filePathColumns = { MediaStore.Images.Media.DATA };
                 Cursor c = getContentResolver().query(selectedImage, filePathColumns, null, null,
                     null);
-                c.moveToFirst();
-                int columnIndex = c.getColumnIndex(filePathColumns[0]);
-                photoPath = c.getString(columnIndex);
-                c.close();
-                performCrop(Uri.fromFile(new File(photoPath)));
+                String sourcePath = null;
+                if (c != null) {
+                    if (c.moveToFirst()) {
+                        int columnIndex = c.getColumnIndex(filePathColumns[0]);
+                        if (columnIndex >= 0) {
+                            sourcePath = c.getString(columnIndex);
+                        }
+                    }
+                    c.close();
+                }
+                if (!TextUtils.isEmpty(sourcePath)) {
+                    File dir = new File(Environment.getExternalStorageDirectory() + "/Img/");
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    photoPath = new File(dir, System.currentTimeMillis() + ".jpg").getAbsolutePath();
+                    performCrop(Uri.fromFile(new File(sourcePath)));
+                }
             }
         }
 
@@ -111,8 +124,8 @@ public class AvatarActivity extends MrActivity {
     }
 
     /**
-     * Requests a 1:1 crop scaled to 256 by 256 JPEG. Output goes to the same URI as the input, so
-     * the source file is overwritten. return-data false keeps the bitmap out of the result Intent.
+     * Requests a 1:1 crop scaled to 256 by 256 JPEG. Output goes to the file at photoPath.
+     * return-data false keeps the bitmap out of the result Intent.
      */
     private void performCrop(Uri picUri) {
         try {
@@ -125,7 +138,7 @@ public class AvatarActivity extends MrActivity {
             cropIntent.putExtra("outputY", 256);
             cropIntent.putExtra("scale", true);
             cropIntent.putExtra("return-data", false);
-            cropIntent.putExtra(MediaStore.EXTRA_OUTPUT, picUri);
+            cropIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(photoPath)));
             cropIntent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());
             cropIntent.putExtra("noFaceDetection", false);
             startActivityForResult(cropIntent, CROP_PIC);
@@ -161,6 +174,8 @@ public class AvatarActivity extends MrActivity {
 
                 @Override public void onError(JSONException e) {
                     progressDialog.dismiss();
+                    showToast("修改失败");
+                    mVmodel.avatar.set(PreferenceManager.getInstance().getUser().getAvatar());
                 }
             });
     }

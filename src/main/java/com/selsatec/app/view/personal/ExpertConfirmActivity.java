@@ -199,7 +199,10 @@ public class ExpertConfirmActivity extends MrActivity {
             Cursor c = getContentResolver().query(selectedImage, filePathColumns,
                     null, null, null);
             if (c == null) return;
-            c.moveToFirst();
+            if (!c.moveToFirst()) {
+                c.close();
+                return;
+            }
             int columnIndex = c.getColumnIndex(filePathColumns[0]);
             photoPath = c.getString(columnIndex);
             c.close();
