@@ -36,6 +36,7 @@ import com.selsatec.widgets.datepick.MeasureUtil;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 import javax.inject.Inject;
 
@@ -239,8 +240,15 @@ public class ExpertConfirmActivity extends MrActivity {
      */
     private String compressImage(String photoPath) throws FileNotFoundException {
         BitmapFactory.Options options = new BitmapFactory.Options();
-        options.outWidth = MeasureUtil.dp2px(getContext(), 200.0F);
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(photoPath, options);
+        int reqWidth = MeasureUtil.dp2px(getContext(), 200.0F);
+        options.inSampleSize = reqWidth > 0 ? Math.max(1, options.outWidth / reqWidth) : 1;
+        options.inJustDecodeBounds = false;
         Bitmap bitmap = BitmapFactory.decodeFile(photoPath, options);
+        if (bitmap == null) {
+            throw new FileNotFoundException(photoPath);
+        }
         File dir = new File(Environment.getExternalStorageDirectory() + "/Img/");
         if (!dir.exists()) {
             dir.mkdirs();
@@ -248,7 +256,16 @@ public class ExpertConfirmActivity extends MrActivity {
         long localTemp = System.currentTimeMillis();
         String fileName = localTemp + ".jpg";
         File file = new File(dir, fileName);
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(file));
+        FileOutputStream out = new FileOutputStream(file);
+        try {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+        } finally {
+            try {
+                out.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
         return file.getAbsolutePath();
     }
 
