@@ -126,6 +126,7 @@ public class ExpertSecondActivity extends MrActivity {
                 final MaterialDialog progressDialog = new MaterialDialog.Builder(getContext())
                         .content("正在提交信息。。。")
                         .progress(true, 0).show();
+                final String localPhoto = requestModel.getApprovePhoto();
                 QiNiuUtils.getInstance().upload(getContext(), requestModel.getApprovePhoto(), new QiNiuUtils.uploadCallBack() {
                     @Override
                     public void onSuccess(String url) {
@@ -153,8 +154,9 @@ public class ExpertSecondActivity extends MrActivity {
                             @Override
                             public void onError(Throwable e) {
                                 super.onError(e);
-                                // Only the dialog is closed here, so the user stays on the page
-                                // with the same selections.
+                                // The dialog is closed and the local photo is put back, so the user
+                                // stays on the page with the same selections.
+                                requestModel.setApprovePhoto(localPhoto);
                                 progressDialog.dismiss();
 
                             }
