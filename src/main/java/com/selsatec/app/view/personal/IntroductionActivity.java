@@ -77,7 +77,6 @@ public class IntroductionActivity extends MrActivity {
 
                 }
             });
-            finish();
         }
 
         public void onClear() {
