@@ -312,6 +312,16 @@ public class PersonalActivity extends MrActivity {
                         }
                     });
 
+                    // The day list is fitted to the stored month before the day is selected.
+                    Calendar mMonthCalendar = Calendar.getInstance();
+                    mMonthCalendar.clear();
+                    mMonthCalendar.set(mCurYear, mCurMonth - 1, 1);
+                    int mMaxDay = mMonthCalendar.getActualMaximum(Calendar.DATE);
+                    PersonalActivity.days.clear();
+                    for(int i = 1;i <= mMaxDay;i ++ )
+                        PersonalActivity.days.add(i + "日");
+                    mDay.setData(PersonalActivity.days);
+
                     // The day is selected after the day listeners are set up, using the stored day
                     // - 1.
                     mDay.setSelectedItemPosition(mCurDay - 1);
