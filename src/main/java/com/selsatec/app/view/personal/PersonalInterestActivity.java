@@ -27,7 +27,10 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.socks.library.KLog;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 import javax.inject.Inject;
 
@@ -46,6 +49,9 @@ public class PersonalInterestActivity extends MrActivity {
     private InterestEditAdapter mAdapter;
     List<ItemInteresetVmodel> userInterests;
     List<ItemInteresetVmodel> userDefineInterests;
+    // Custom items shown locally whose add request has not returned an id yet.
+    private final Set<ItemInteresetVmodel> unsavedInterests =
+            Collections.newSetFromMap(new IdentityHashMap<ItemInteresetVmodel, Boolean>());
 
     @Inject
     InterestAddUseCase interestAddUseCase;
@@ -177,13 +183,23 @@ public class PersonalInterestActivity extends MrActivity {
             // set only in onNext.
             mVmodel.name.set("");
             mAdapter.addSingleData(item);
+            unsavedInterests.add(item);
             item.selected.set(true);
             interestAddUseCase.setParams(PreferenceManager.getInstance().getUser().getId(), item.name.get());
             interestAddUseCase.execute(new MrSubscriber<AddInterestModel>() {
                 @Override
                 public void onNext(AddInterestModel addInterestModel) {
                     item.setId(addInterestModel.getId());
-
+                    if (!unsavedInterests.remove(item)) {
+                        // The user removed the item while the add was pending.
+                        interestDeleteUseCase.setId(item.getId());
+                        interestDeleteUseCase.execute(new MrSubscriber<MrResponse>() {
+                            @Override
+                            public void onNext(MrResponse mrResponse) {
+                                KLog.d("delete interest tag success");
+                            }
+                        });
+                    }
                 }
             });
 
@@ -207,6 +223,10 @@ public class PersonalInterestActivity extends MrActivity {
             // The item leaves the list right away, whatever the delete request returns. Only
             // success is logged.
             mAdapter.removeData(data);
+            if (unsavedInterests.remove(data)) {
+                // No id yet; a pending add deletes it once the id arrives.
+                return;
+            }
             interestDeleteUseCase.setId(data.getId());
             interestDeleteUseCase.execute(new MrSubscriber<MrResponse>() {
                 @Override
