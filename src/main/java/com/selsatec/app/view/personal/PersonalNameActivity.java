@@ -82,9 +82,6 @@ public class PersonalNameActivity extends MrActivity {
 
                     }
                 });
-                // This finish() runs as soon as the request starts, so the screen closes without
-                // waiting for the response.
-                finish();
 
             }
         }
