@@ -84,9 +84,6 @@ public class PersonalNickNameActivity extends MrActivity {
 
                     }
                 });
-                // This finish() runs as soon as the request starts, so the screen closes without
-                // waiting for the response.
-                finish();
 
             }
         }
