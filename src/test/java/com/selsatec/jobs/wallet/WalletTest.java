@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.webkit.WebView;
 
 import com.google.gson.JsonObject;
+import com.rey.material.widget.Switch;
 import com.selsatec.app.view.profile.BillDetailActivity;
 import com.selsatec.app.view.profile.BindPayActivity;
 import com.selsatec.app.view.profile.CouponActivity;
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -121,6 +123,7 @@ public class WalletTest extends AppTest {
         // switched on: the Alipay SDK answers no authorisation on this machine
         app.tap("my_switch");
         awaitToast("授权失败authCode:null");
+        assertFalse(((Switch) app.find("my_switch")).isChecked());
         JsonObject info = new BackendClient(server).login(TRAVELLER_PHONE).post("api/my/info").getAsJsonObject();
         assertTrue(info.toString(), !info.has("aliId") || info.get("aliId").isJsonNull());
     }

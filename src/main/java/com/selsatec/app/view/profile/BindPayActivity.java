@@ -66,6 +66,7 @@ public class BindPayActivity extends MrActivity {
                                 "授权失败" + String.format("authCode:%s", authResult.getAuthCode()), Toast.LENGTH_SHORT).show();
                         // On success the dialog stays open until the bind request in bindAliPay
                         // finishes.
+                        mBinding.mySwitch.setChecked(false);
                         loadingDialog.dismiss();
                     }
                     break;
@@ -174,6 +175,13 @@ public class BindPayActivity extends MrActivity {
                         };
                         Thread authThread = new Thread(authRunnable);
                         authThread.start();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mBinding.mySwitch.setChecked(false);
+                        loadingDialog.dismiss();
                     }
                 });
             } else {
