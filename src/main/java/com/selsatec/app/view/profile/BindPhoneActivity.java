@@ -127,7 +127,7 @@ public class BindPhoneActivity extends MrActivity {
                     showToast("请输入验证码");
                 else if (mVmodel.showInsertPwd.get() && TextUtils.isEmpty(mVmodel.pwd.get()))
                     showToast("请输入密码");
-                else if (!mVmodel.pwd.get().matches("^(?![0-9]+$)(?![a-zA-Z]+$)[0-9A-Za-z]{6,16}$"))
+                else if (mVmodel.showInsertPwd.get() && !mVmodel.pwd.get().matches("^(?![0-9]+$)(?![a-zA-Z]+$)[0-9A-Za-z]{6,16}$"))
                     showToast(getString(R.string.lab_error_pwd));
                 else {
                     bindPhoneUseCase.setParams(mVmodel.phone.get(), mVmodel.code.get(), mVmodel.pwd.get());
@@ -218,10 +218,11 @@ public class BindPhoneActivity extends MrActivity {
                 clickable = true;
                 timer.cancel();
             } else {
+                final int current = count;
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        mBinding.tvCode.setText(count + "s");
+                        mBinding.tvCode.setText(current + "s");
                     }
                 });
                 count--;
