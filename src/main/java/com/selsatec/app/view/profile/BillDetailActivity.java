@@ -17,6 +17,12 @@ import javax.inject.Inject;
 public class BillDetailActivity extends MrActivity {
 
     private Handler mHandler = new Handler();
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
     @Inject
     BillDetailUseCase billDetailUseCase;
     private ActivityBillDetailBinding mBinding;

@@ -90,6 +90,12 @@ public class CommentDetailActivity extends MrActivity {
      */
     private Handler mHandler = new Handler();
 
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private class EvaluateSubscriber extends MrSubscriber<CommentDetailModel> {
 
         @Override

@@ -116,6 +116,13 @@ public class NewsDetailActivity extends MrActivity {
      * Created during construction, so its callbacks run on the thread that built the activity.
      */
     private Handler mHandler=new Handler();
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private class MessageDetailSubscrber extends MrSubscriber<MessageModel>{
         @Override
         public void onNext(MessageModel  model) {

@@ -476,6 +476,7 @@ public class RecommendFragment extends MrFragment {
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     private void initNews(List<HomeModel.NewestListBean> listBeen) {
