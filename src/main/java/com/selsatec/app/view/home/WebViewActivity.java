@@ -94,6 +94,7 @@ public class WebViewActivity extends MrActivity {
             public void onProgressChanged(WebView view, int newProgress) {
                 super.onProgressChanged(view, newProgress);
                 if (newProgress != 100) {
+                    mBinding.progressBar.setVisibility(View.VISIBLE);
                     mBinding.progressBar.setProgress(newProgress);
                 } else {
                     mBinding.progressBar.setVisibility(View.GONE);

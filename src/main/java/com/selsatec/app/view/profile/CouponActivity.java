@@ -55,12 +55,13 @@ public class CouponActivity extends MrActivity {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
                 super.onProgressChanged(view, newProgress);
-                // The bar is reset and hidden at 100. Nothing here shows it again, so later
-                // navigations display no progress.
+                // The bar is reset and hidden at 100. It is shown again when a later navigation
+                // reports progress.
                 if (newProgress == 100) {
                     mBinding.progressBar.setProgress(0);
                     mBinding.progressBar.setVisibility(View.GONE);
                 } else {
+                    mBinding.progressBar.setVisibility(View.VISIBLE);
                     mBinding.progressBar.setProgress(newProgress);
                 }
             }
@@ -73,7 +74,7 @@ public class CouponActivity extends MrActivity {
         public void onBack() {
             // On the voucher page, back closes the activity. Any other page reloads the voucher
             // page instead of stepping back through history.
-            if (mBinding.webView.getUrl().startsWith(COUPON_URL)) {
+            if (mBinding.webView.getUrl() == null || mBinding.webView.getUrl().startsWith(COUPON_URL)) {
                 finish();
             } else {
                 mBinding.webView.loadUrl(COUPON_URL + PreferenceManager.getInstance().getToken());
@@ -86,7 +87,7 @@ public class CouponActivity extends MrActivity {
      */
     @Override
     public void onBackPressed() {
-        if (mBinding.webView.getUrl().startsWith(COUPON_URL)) {
+        if (mBinding.webView.getUrl() == null || mBinding.webView.getUrl().startsWith(COUPON_URL)) {
             finish();
         } else {
             mBinding.webView.loadUrl(COUPON_URL + PreferenceManager.getInstance().getToken());

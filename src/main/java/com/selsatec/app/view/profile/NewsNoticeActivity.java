@@ -67,6 +67,7 @@ public class NewsNoticeActivity extends MrActivity {
                 // The bar follows progress until 100 and is then hidden. Nothing makes it visible
                 // again for later loads.
                 if(newProgress!=100){
+                    mBinding.progressBar.setVisibility(View.VISIBLE);
                     mBinding.progressBar.setProgress(newProgress);
                 }else{
                     mBinding.progressBar.setVisibility(View.GONE);

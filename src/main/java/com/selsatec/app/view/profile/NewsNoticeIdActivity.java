@@ -69,6 +69,7 @@ public class NewsNoticeIdActivity extends MrActivity {
                 super.onProgressChanged(view, newProgress);
                 // The bar is hidden once progress reaches 100 and is never made visible again.
                 if (newProgress != 100) {
+                    mBinding.progressBar.setVisibility(View.VISIBLE);
                     mBinding.progressBar.setProgress(newProgress);
                 } else {
                     mBinding.progressBar.setVisibility(View.GONE);
