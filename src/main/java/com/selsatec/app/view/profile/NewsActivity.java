@@ -198,9 +198,11 @@ public class NewsActivity extends MrActivity {
                 mAdapter.addData(ItemNewsVmodel.transform(messageListModelListWrapper.getList()));
             }
             // Example: page 2 with a total of 45 gives 40 < 45, so the next load asks for page 3.
-            // With a total of 40 the page stays at 2.
+            // With a total of 40 the page stays at 2 and the end is marked.
             if(currentPage*PAGE_SIZE<messageListModelListWrapper.getTotal()){
                 currentPage+=1;
+            }else{
+                mBinding.swipeLayout.setReachEnd();
             }
             // A short page, for example 5 of 20, marks the end. A full final page does not trigger
             // this.
