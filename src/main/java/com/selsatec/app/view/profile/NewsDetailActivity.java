@@ -22,8 +22,8 @@ public class NewsDetailActivity extends MrActivity {
     private NewsDetailVmodel mVmodel;
     private ActivityNewsDetailBinding mBinding;
     /**
-     * These values are added to the intent flags. initData compares the whole getFlags() value
-     * with ==, so a fetch by id only happens when no other flag is set.
+     * These values are stored in the "from" extra. initData compares that extra with ==, so a
+     * fetch by id happens whenever one of them is set, whatever the intent flags are.
      */
     private static final int FLAG_PUSH = 0x00000123;
     private static final int FLAG_MESSAGE =0x00000666;
@@ -31,7 +31,7 @@ public class NewsDetailActivity extends MrActivity {
     //透传的通知调用
     public static void showByPush(Context context,long id){
         Intent intent=new Intent(context,NewsDetailActivity.class);
-        intent.addFlags(FLAG_PUSH);
+        intent.putExtra("from",FLAG_PUSH);
         intent.putExtra("id",id);
         context.startActivity(intent);
     }
@@ -40,7 +40,7 @@ public class NewsDetailActivity extends MrActivity {
      */
     public static Intent showByPushIntent(Context context,long id){
         Intent intent=new Intent(context,NewsDetailActivity.class);
-        intent.addFlags(FLAG_PUSH);
+        intent.putExtra("from",FLAG_PUSH);
         intent.putExtra("id",id);
         return intent;
     }
@@ -48,7 +48,7 @@ public class NewsDetailActivity extends MrActivity {
     //消息 阅读后显示
     public static void showByMessage(Context context,long id){
         Intent intent=new Intent(context,NewsDetailActivity.class);
-        intent.addFlags(FLAG_MESSAGE);
+        intent.putExtra("from",FLAG_MESSAGE);
         intent.putExtra("id",id);
         context.startActivity(intent);
     }
@@ -80,9 +80,10 @@ public class NewsDetailActivity extends MrActivity {
     @Override
     protected void initData() {
         super.initData();
-        // Any other flag value falls through to the else branch, which requires a Serializable
+        // Any other "from" value falls through to the else branch, which requires a Serializable
         // "model" extra.
-        if(getIntent().getFlags()==FLAG_PUSH||getIntent().getFlags()==FLAG_MESSAGE){
+        int from=getIntent().getIntExtra("from",0);
+        if(from==FLAG_PUSH||from==FLAG_MESSAGE){
             // A missing extra gives -1, which is passed to the use case as is.
             long id=getIntent().getLongExtra("id",-1);
             detailUseCase.setId(id);
