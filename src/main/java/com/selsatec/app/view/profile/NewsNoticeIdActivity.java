@@ -25,12 +25,12 @@ public class NewsNoticeIdActivity extends MrActivity {
 
     /**
      * Returns the intent rather than starting it, for use by a push notification. FLAG_PUSH is
-     * added to its flags so that leaving this screen opens the home screen.
+     * stored as an extra so that leaving this screen opens the home screen.
      */
     public static Intent showByPush(Context context, long id) {
         Intent intent = new Intent(context, NewsNoticeIdActivity.class);
         intent.putExtra("id", id);
-        intent.addFlags(FLAG_PUSH);
+        intent.putExtra("flag", FLAG_PUSH);
         return intent;
     }
 
@@ -81,9 +81,8 @@ public class NewsNoticeIdActivity extends MrActivity {
     }
 
     private void judgeBackWay() {
-        // This is an exact match, so the home screen opens only when the intent's flags are
-        // exactly FLAG_PUSH.
-        if (getIntent().getFlags() == FLAG_PUSH) {
+        // The home screen opens only when the intent carries FLAG_PUSH in its extras.
+        if (getIntent().getIntExtra("flag", 0) == FLAG_PUSH) {
             HomeActivity.showActivity(getContext());
         }
         finish();
