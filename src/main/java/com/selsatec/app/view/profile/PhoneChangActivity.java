@@ -168,10 +168,11 @@ public class PhoneChangActivity extends MrActivity {
                 clickable = true;
                 timer.cancel();
             } else {
+                final int current = count;
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        mBinding.tvCode.setText(count + "s");
+                        mBinding.tvCode.setText(current + "s");
                     }
                 });
                 count--;
