@@ -123,6 +123,15 @@ public class PhoneConfirmActivity extends MrActivity {
         mVmodel.phone.set(PreferenceManager.getInstance().getUser().getPhone());
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     // Counts down the resend delay once per second and re-enables sending at zero.
     private class CodeTask extends TimerTask {
         /**
@@ -145,10 +154,11 @@ public class PhoneConfirmActivity extends MrActivity {
                 // Cancelling from inside run stops this timer. A later send creates a new one.
                 timer.cancel();
             }else {
+                final int current = count;
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        mBinding.tvCode.setText(count+"s");
+                        mBinding.tvCode.setText(current+"s");
                     }
                 });
                 count--;
