@@ -86,6 +86,8 @@ public class SimilarActivity extends MrActivity {
             @Override
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
                 super.onLoadMore(refreshLayout);
+                curPage++;
+                getSimilarList();
             }
         });
     }
@@ -131,6 +133,7 @@ public class SimilarActivity extends MrActivity {
                     mBinding.swipeLayout.finishRefreshing();
                     isRefreshing = false;
                 } else {
+                    curPage--;
                     mBinding.swipeLayout.finishLoadmore();
                 }
             }

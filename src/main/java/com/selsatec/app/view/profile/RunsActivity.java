@@ -128,6 +128,7 @@ public class RunsActivity extends MrActivity {
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
                 super.onLoadMore(refreshLayout);
                 mBinding.swipeLayout.setBottomView(new SwipeFootView(getContext()));
+                loadData();
             }
         });
 
