@@ -82,6 +82,7 @@ public class TravelDetailActivity extends MrActivity {
 
     public static Intent showByPush(Context context, String orderNo) {
         Intent intent = new Intent(context, TravelDetailActivity.class);
+        intent.addFlags(FLAG_PUSH);
         intent.putExtra("orderNo", orderNo);
         return intent;
     }
@@ -121,6 +122,7 @@ public class TravelDetailActivity extends MrActivity {
      */
     @Override
     protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
         RunsActivity.RefreshModel refreshModel = new RunsActivity.RefreshModel();
         refreshModel.type = mVmodel.getType();
