@@ -130,6 +130,8 @@ public class WalletCashActivity extends MrActivity {
                 }
                 mVmodel.name.set(profileUserInfo.getRealName());
                 mVmodel.wallet.set(profileUserInfo.getWallet());
+                String amount = mBinding.editText2.getText().toString();
+                mVmodel.withdrawEnable.set(TextUtils.isEmpty(amount) || Float.parseFloat(amount) <= mVmodel.wallet.get());
             }
         });
     }
