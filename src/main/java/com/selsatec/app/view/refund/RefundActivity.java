@@ -132,7 +132,10 @@ public class RefundActivity extends MrActivity {
                 public void onNext(List<RefundReasonModel> refundReasonModels) {
                     // Cancel, escalate, accept and refuse all use this orderId, so it is only set
                     // once this lookup has delivered.
-                    orderId = refundReasonModels.get(0).getOrderId();
+                    if (!refundReasonModels.isEmpty()) {
+                        orderId = refundReasonModels.get(0).getOrderId();
+                        refundUseCsae.setOrderId(orderId);
+                    }
                     mAdapter.setData(ItemRefundVmodel.transform(getContext(), mVmodel.status.get(), mVmodel.type.get(), refundReasonModels));
                 }
             });
