@@ -86,6 +86,8 @@ public class RefundListActivity extends MrActivity {
                 if (total > (currentPage - 1) * PAGE_SIZE) {
                     listUseCase.setParams(currentPage, PAGE_SIZE);
                     listUseCase.execute(new RefundListSubscriber(false));
+                } else {
+                    mBinding.swipeLayout.finishLoadmore();
                 }
             }
         });

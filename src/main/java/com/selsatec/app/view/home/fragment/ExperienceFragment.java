@@ -146,6 +146,7 @@ public class ExperienceFragment extends MrFragment {
                 // shown and no request is sent.
                 if (total <= (currentPage - 1) * 10) {
                     mBinding.swipeLayout.setBottomView(new SwipeFootView(getContext()));
+                    mBinding.swipeLayout.finishLoadmore();
                 } else {
 
                     loadData(false);
