@@ -78,13 +78,16 @@ public class RefundDetailVm {
         } else subHead.set("");
 
         // Cleared before refilling so buttons from a previous status do not linger; each
-        // configured button adds one entry, in order.
+        // configured button with a known action adds one entry, in order.
         actionDefs.clear();
         if (refundDetail.getButtonGroup() != null
                 && refundDetail.getButtonGroup().getButtons() != null
                 && refundDetail.getButtonGroup().getButtons().size() > 0) {
             for (ActionButton actionButton : refundDetail.getButtonGroup().getButtons()) {
-                actionDefs.add(ActionButton.ActionDef.getDef(actionButton.getActionName()));
+                ActionButton.ActionDef def = ActionButton.ActionDef.getDef(actionButton.getActionName());
+                if (def != null) {
+                    actionDefs.add(def);
+                }
             }
         }
         // Colours change only for RED, GREY or WHITE; null or any other value keeps the previous
