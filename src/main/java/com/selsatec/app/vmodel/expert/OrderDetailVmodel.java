@@ -112,7 +112,7 @@ public class OrderDetailVmodel extends BaseObservable {
         finishTime.set(TextUtils.isEmpty(orderModel.getFinishTime())?"未确认" : orderModel.getFinishTime());
         acceptTime.set(TextUtils.isEmpty(orderModel.getAcceptTime())?"未确认" : orderModel.getAcceptTime());
         // The pay record may be null. The check short-circuits before getSuccessTime() is read.
-        payTime.set((orderModel.getPayRecord() == null || TextUtils.isEmpty(orderModel.getPayRecord().getSuccessTime())) ? "退款中" : orderModel.getPayRecord().getSuccessTime());
+        payTime.set((orderModel.getPayRecord() == null || TextUtils.isEmpty(orderModel.getPayRecord().getSuccessTime())) ? "未确认" : orderModel.getPayRecord().getSuccessTime());
         // Without a pay record, payMethod keeps whatever it held before, which is null on a new
         // instance.
         if (orderModel.getPayRecord() != null){
