@@ -27,7 +27,7 @@ public class SuggestVmodel extends BaseObservable {
         } else {
             this.content = content;
         }
-        contentCount.set(content.length());
+        contentCount.set(this.content == null ? 0 : this.content.length());
         notifyPropertyChanged(6);
     }
 
