@@ -169,7 +169,9 @@ public class TravelDetailVmodel extends BaseObservable {
 
         this.showServiceCall.set(judgeShowServiceCall(model.getStatus()));
 
-        this.remark.set(model.getRemark());
+        if (model.getRemark() != null) {
+            this.remark.set(model.getRemark());
+        }
 
         // The coupon is optional. showCoupon is only ever set to true, so it stays true if this
         // instance is later filled with an order that has no coupon.
