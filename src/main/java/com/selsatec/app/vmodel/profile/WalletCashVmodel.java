@@ -35,7 +35,8 @@ public class WalletCashVmodel extends BaseObservable {
     }
 
     public void setWithdraw(String withdraw) {
-        if(withdraw.endsWith(".") && withdraw.split(".").length == 2) {
+        if(withdraw.endsWith(".") && withdraw.split("\\.", -1).length == 2) {
+            this.withdraw = withdraw;
             notifyPropertyChanged(37);
         } else {
             // Non-numeric input throws NumberFormatException from parseFloat.
