@@ -86,6 +86,7 @@ public class CustomerCalendar extends FrameLayout {
 
     public CustomerCalendar(@NonNull Context context) {
         super(context);
+        init();
     }
 
     public CustomerCalendar(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -112,9 +113,10 @@ public class CustomerCalendar extends FrameLayout {
         }
         if (type == TYPE_SELECT) {
             HashSet<String> set = new HashSet<>();
-            for (String str : selectedTimeList) {
+            for (String str : this.selectedTimeList) {
                 set.add(str.substring(0, "yyyy-MM".length()));
             }
+            selectedYear.clear();
             selectedYear.addAll(set);
             Collections.sort(selectedYear);
             // Only shows the "no more" toast when no month was collected.
@@ -145,12 +147,12 @@ public class CustomerCalendar extends FrameLayout {
     }
 
     /**
-     * Returns false and shows a toast when index is -1 or past the end of selectedYear. Callers
+     * Returns false and shows a toast when index is negative or past the end of selectedYear. Callers
      * move the month only on true.
      */
     private boolean initMonthYear(int index) {
         boolean result = false;
-        if (index == -1 || index >= selectedYear.size()) {
+        if (index < 0 || index >= selectedYear.size()) {
             Toast.makeText(getContext(), "暂无更多", Toast.LENGTH_SHORT).show();
         } else {
             result = true;
@@ -257,9 +259,10 @@ public class CustomerCalendar extends FrameLayout {
                 vm.day.set("");
             } else {
                 vm.day.set(day < 10 ? "0" + day : String.valueOf(day));
-                // The long literals keep the product out of int range: 29 days are 2,505,600,000
-                // ms, which is above Integer.MAX_VALUE.
-                vm.setDate(firstDate + (day - 1l) * 24l * 60l * 60l * 1000l);
+                // Setting the day of month keeps each date at local midnight, even across
+                // daylight-saving changes.
+                calendar.set(Calendar.DAY_OF_MONTH, day);
+                vm.setDate(calendar.getTimeInMillis());
                 if (type == TYPE_SELECT || type == TYPE_WEEKEENDS) {
                     if (!selectedTimeList.contains(TimeUtils.conventLongToString(vm.getDate(), "yyyy-MM-dd"))) {
                         vm.enabled.set(false);
