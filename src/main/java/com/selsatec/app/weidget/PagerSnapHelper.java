@@ -44,7 +44,7 @@ public class PagerSnapHelper extends LinearSnapHelper {
                 int lvi =
                         ((CarouselLayoutManager) layoutManager).getCenterItemPosition() + (maxVisible - 1) / 2;
                 currentPostion = mTargetSnapPosition < currentPostion ? lvi : (mTargetSnapPosition
-                        > currentPostion ? fvi : currentPostion);
+                        > currentPostion ? ((CarouselLayoutManager) layoutManager).getCenterItemPosition() : currentPostion);
                 mTargetSnapPosition = mTargetSnapPosition < currentPostion ? currentPostion - 1 : (mTargetSnapPosition
                         > currentPostion ? currentPostion + 1 : currentPostion);
             }
