@@ -46,15 +46,26 @@ public class RefundAttachView extends FrameLayout {
     }
 
     /**
-     * Registers with EventBus on creation so photo lists posted as RefreshModel reach
-     * refreshImageCounts.
+     * Registers with EventBus while attached to a window so photo lists posted as RefreshModel
+     * reach refreshImageCounts.
      */
     private void initView() {
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_attach, this, true);
         mVmodel = new RefundAttachVmodel();
         mBinding.setModel(mVmodel);
         mBinding.setListener(new Listener());
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        EventBus.getDefault().unregister(this);
+        super.onDetachedFromWindow();
     }
 
 
@@ -120,7 +131,6 @@ public class RefundAttachView extends FrameLayout {
     }
 
 
-    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (dialog != null) {
             dialog.onActivityResult(requestCode, resultCode, data);
