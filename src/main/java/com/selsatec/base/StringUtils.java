@@ -27,7 +27,7 @@ public class StringUtils {
 
    //取资源的具体方法
    public static String getAccessUrl(int w, int h, String key){
-       return  key + "?imageview2/2/w"+w+"/h"+h ;
+       return  key + "?imageView2/2/w/"+w+"/h/"+h ;
    }
 
 
