@@ -8,10 +8,10 @@ import android.widget.Toast
 object ToastFactory {
     private lateinit var toast: Toast
     fun showToast(msg: String, context: Context) {
-        if (this::toast.isLateinit) {
+        if (!this::toast.isInitialized) {
             // Inflated without a parent, so the root's layout params are dropped.
             val mView = LayoutInflater.from(context.applicationContext).inflate(R.layout.toast_layout, null)
-            toast = Toast(context)
+            toast = Toast(context.applicationContext)
             toast.view = mView
             toast.duration = Toast.LENGTH_SHORT
         }
