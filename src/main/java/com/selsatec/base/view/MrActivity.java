@@ -178,8 +178,10 @@ public abstract class MrActivity extends AppCompatActivity implements HasCompone
                 getContext().startActivity(intent);
                 Log.e("LCChatKit", "loginOutLCChat: " + e.getMessage());
             } finally {
-                PushService.unsubscribe(getContext(), String.format(Locale.getDefault(),
-                        getString(R.string.format_push_channel_user), PreferenceManager.getInstance().getUser().getId()));
+                if (PreferenceManager.getInstance().getUser() != null) {
+                    PushService.unsubscribe(getContext(), String.format(Locale.getDefault(),
+                            getString(R.string.format_push_channel_user), PreferenceManager.getInstance().getUser().getId()));
+                }
                 PreferenceManager.getInstance().clear();
                 AppConstants.collectionIds.clear();
             }
