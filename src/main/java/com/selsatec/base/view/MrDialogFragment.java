@@ -26,7 +26,7 @@ public abstract class MrDialogFragment extends DialogFragment implements HasComp
      * Read when the object is constructed, before the fragment is added. show(manager) reuses this
      * value as the tag.
      */
-    private String TAG = getTag();
+    private String TAG = getClass().getName();
 
     public MrActivity getMrActivity() {
         return (MrActivity) getActivity();
