@@ -80,6 +80,8 @@ public abstract class MrFragment extends Fragment implements HasComponent {
         // The subclass layout is inflated against the container but not attached; the wrapper
         // below becomes the real root.
         ViewDataBinding mViewBinding = initBind(inflater, container);
+        loadingView = null;
+        errorView = null;
 
         // The fr_base root must be a FrameLayout, because every overlay method casts it to one.
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fr_base, container, false);
@@ -96,11 +98,17 @@ public abstract class MrFragment extends Fragment implements HasComponent {
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // lazyLoad is not started from here; it only fires from setUserVisibleHint once this flag
-        // is true.
+        // lazyLoad also fires from setUserVisibleHint once this flag is true.
         isPrepared = true;
         initView();
         initData();
+        if (getUserVisibleHint()) {
+            isVisible = true;
+            if (canLoad() && !hasLoaded) {
+                lazyLoad();
+                hasLoaded = true;
+            }
+        }
     }
 
     protected abstract ViewDataBinding initBind(LayoutInflater inflater, @Nullable ViewGroup container);
@@ -196,6 +204,7 @@ public abstract class MrFragment extends Fragment implements HasComponent {
     public void showLoading() {
         // Repeated calls add only one overlay. The view must already be created, because mBinding
         // is read here.
+        handler.removeCallbacksAndMessages(null);
         if (loadingView == null) {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
@@ -209,8 +218,8 @@ public abstract class MrFragment extends Fragment implements HasComponent {
     public void hideLoading() {
         if (loadingView != null) {
             // Removal is delayed by 500 ms. The inner null check covers a second hide queued
-            // before the first runs. A showLoading inside that window finds the overlay still
-            // present and adds nothing, and the pending removal then takes it away.
+            // before the first runs. A showLoading inside that window cancels the pending removal
+            // and keeps the overlay.
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
