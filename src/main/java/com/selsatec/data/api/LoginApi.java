@@ -37,7 +37,6 @@ public interface LoginApi {
     @POST("pub/account/login-platform")
     Observable<MrResponse> postLoginPlatform(@Body AccountPlatformModel accountPlatformModel);
     //获取默认用户信息
-    @FormUrlEncoded
     @POST("api/my/default-perfect")
     Observable<MrResponse> postDefaultUser();
 
