@@ -58,7 +58,7 @@ public class RefundStatus {
         // NumberFormatException.
         int statusValue = Integer.valueOf(parser.getAttributeValue(null, "status_value"));
         refundStatus.setStatusValue(statusValue);
-        Log.d("refund status", refundStatus.getDescription());
+        Log.d("refund status", String.valueOf(refundStatus.getDescription()));
         while (parser.nextTag() != XmlPullParser.END_TAG) {
             if (parser.getEventType() != XmlPullParser.START_TAG) {
                 continue;
