@@ -46,6 +46,15 @@ public abstract class UseCase<T> {
     }
 
     /**
+     * 取消当前的订阅
+     */
+    public void unsubscribe() {
+        if (!subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
+    }
+
+    /**
      * 在ThreadExecutor上执行的Observable, 由调用者决定在哪个线程回调(如zip多个用例)
      */
     public Observable<T> getObservable() {
