@@ -88,8 +88,8 @@ public class ChatKit {
       @Override
       public void done(AVIMException e) {
         if (listener != null) {
-          // chatQuitDone always receives an empty string; the quit error is not passed on.
-          listener.chatQuitDone("");
+          // chatQuitDone receives an empty string on success, otherwise the quit error message.
+          listener.chatQuitDone(e == null ? "" : e.getMessage());
         }
       }
     });
