@@ -83,7 +83,7 @@ public class OrderPushReceiver extends BroadcastReceiver {
                             (potentialIntent).getPendingIntent(0,
                             PendingIntent.FLAG_UPDATE_CURRENT);
             mBuilder.setContentIntent(pendingIntent);
-        } else if (content.contains("达人")) {
+        } else if (content != null && content.contains("达人")) {
             UserModel model = PreferenceManager.getInstance().getUser();
             if (model != null) {
                 model.setDignity(2);

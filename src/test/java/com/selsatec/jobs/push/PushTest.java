@@ -92,6 +92,9 @@ public class PushTest extends AppTest {
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
                 .anyMatch(i -> "action_status_change".equals(i.getAction())));
         assertEquals(null, notification().contentIntent);
+        push(push(null, SYSTEM_PUSH, "", false));             // no text and no screen of its own: home
+        assertEquals(HomeActivity.class.getName(),
+                shadowOf(notification().contentIntent).getSavedIntents()[0].getComponent().getClassName());
     }
 
     @Test
