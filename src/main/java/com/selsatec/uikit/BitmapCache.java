@@ -5,8 +5,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 public class BitmapCache {
 
@@ -21,10 +21,9 @@ public class BitmapCache {
         if (!dir.exists()) {
             dir.mkdirs();
         }
-        try {
-            image.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(new File(dir, generateCacheFileName(id)),
-                    false));
-        } catch (FileNotFoundException e) {
+        try (FileOutputStream out = new FileOutputStream(new File(dir, generateCacheFileName(id)), false)) {
+            image.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
             e.printStackTrace();
         }
     }
