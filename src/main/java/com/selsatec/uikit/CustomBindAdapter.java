@@ -41,7 +41,7 @@ public class CustomBindAdapter {
                 qiniuUrl = null;
             } else {
                 String originUrl = url.substring(0, pos);
-                qiniuUrl = originUrl + "?imageview2/2/w" + width + "/h" + height;
+                qiniuUrl = originUrl + "?imageView2/2/w/" + width + "/h/" + height;
             }
         } else if (url.endsWith("?id=2")) {
             int pos = url.lastIndexOf("?");
@@ -53,9 +53,9 @@ public class CustomBindAdapter {
             }
         } else if (!url.contains("vframe/")) {
             if (url.contains("?")) {
-                qiniuUrl = url + "&imageview2/2/w" + width + "/h" + height;
+                qiniuUrl = url + "&imageView2/2/w/" + width + "/h/" + height;
             } else {
-                qiniuUrl = url + "?imageview2/2/w" + width + "/h" + height;
+                qiniuUrl = url + "?imageView2/2/w/" + width + "/h/" + height;
             }
         } else {
             qiniuUrl = url;
