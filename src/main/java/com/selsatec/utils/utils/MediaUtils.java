@@ -16,9 +16,13 @@ public class MediaUtils {
     public static long getLocalMediaDuration(String localPath) {
         try {
             MediaMetadataRetriever mmr = new MediaMetadataRetriever();
-            mmr.setDataSource(localPath);
-            String durationStr = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-            mmr.release();
+            String durationStr;
+            try {
+                mmr.setDataSource(localPath);
+                durationStr = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            } finally {
+                mmr.release();
+            }
             return TextUtils.isEmpty(durationStr) ? 0 : Long.parseLong(durationStr);
         } catch (Throwable tr) {
             throw tr;
