@@ -196,7 +196,10 @@ public class TimeUtils {
 
             final long diff = now - timeMills;//时间差
 
-            int diffDay = nowCalendar.get(Calendar.DAY_OF_MONTH) - oldCalendar.get(Calendar.DAY_OF_MONTH);
+            Calendar oldNextDay = (Calendar) oldCalendar.clone();
+            oldNextDay.add(Calendar.DAY_OF_YEAR, 1);
+            int diffDay = (oldNextDay.get(Calendar.YEAR) == nowCalendar.get(Calendar.YEAR)
+                    && oldNextDay.get(Calendar.DAY_OF_YEAR) == nowCalendar.get(Calendar.DAY_OF_YEAR)) ? 1 : 0;
 
             // Under 2 min gives the just-now label. Under 1 h gives whole minutes, so 5 min gives
             // "5分钟前". Under 24 h gives the old time as HH:mm, even across midnight. Past that
@@ -239,7 +242,10 @@ public class TimeUtils {
 
             final long diff = now - timeMills;//时间差
 
-            int diffDay = nowCalendar.get(Calendar.DAY_OF_MONTH) - oldCalendar.get(Calendar.DAY_OF_MONTH);
+            Calendar oldNextDay = (Calendar) oldCalendar.clone();
+            oldNextDay.add(Calendar.DAY_OF_YEAR, 1);
+            int diffDay = (oldNextDay.get(Calendar.YEAR) == nowCalendar.get(Calendar.YEAR)
+                    && oldNextDay.get(Calendar.DAY_OF_YEAR) == nowCalendar.get(Calendar.DAY_OF_YEAR)) ? 1 : 0;
 
             if (diff < 24 * HOUR_MILLIS) {
                 timeAgo = String.format(currentLocale, "%02d:%02d", oldCalendar.get(Calendar.HOUR_OF_DAY), oldCalendar.get(Calendar.MINUTE));
