@@ -38,6 +38,7 @@ public class LineLimitTextView extends FrameLayout {
         maxLines = typedArray.getInt(0, 3);
         typedArray.recycle();
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.tv_line_limit, this, true);
+        mBinding.tvContent.setMaxLines(maxLines);
     }
 
     public void setSourceText(String text) {
