@@ -41,8 +41,8 @@ public class LCChatKit {
   /**
    * 在app 中使用leancloud 初始化
    *
-   * @param appId  leacloud appId
-   * @param appKey leacloud appKey
+   * @param appId  LeanCloud appId
+   * @param appKey LeanCloud appKey
    */
   public void init(Context context, String appId, String appKey) {
 

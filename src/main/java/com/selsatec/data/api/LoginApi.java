@@ -69,7 +69,7 @@ public interface LoginApi {
      *
      * @param accountId
      * @param avatar
-     * @param name
+     * @param nickName
      * @param sex
      * @return
      */
@@ -77,7 +77,7 @@ public interface LoginApi {
     @POST("pub/account/register-perfect")
     Observable<MrResponse> postRegisterInfo(@Field("accountId") Long accountId,
                                             @Field("avatar") String avatar,
-                                            @Field("nickName") String name,
+                                            @Field("nickName") String nickName,
                                             @Field("sex") int sex);
 
     /**
@@ -94,14 +94,14 @@ public interface LoginApi {
      * 重置密码
      *
      * @param phone
-     * @param name
+     * @param password
      * @param code
      * @return
      */
     @FormUrlEncoded
     @POST("pub/account/reset-password")
     Observable<MrResponse> postResetPwd(@Field("phone") String phone,
-                                        @Field("password") String name,
+                                        @Field("password") String password,
                                         @Field("code") String code);
 
 

@@ -290,13 +290,13 @@ public interface ProfileApi {
 
     /**
      * 添加服务
-     * @param serviceId
+     * @param accountId
      * @param definedName
      * @return
      */
     @FormUrlEncoded
     @POST("api/my/addDefinedService")
-    Observable<MrResponse> postAddDefineInterest(@Field("accountId") long serviceId, @Field("definedName") String definedName);
+    Observable<MrResponse> postAddDefineInterest(@Field("accountId") long accountId, @Field("definedName") String definedName);
     /**
      * 删除服务
      * @param id

@@ -91,15 +91,15 @@ public class LCIMClientEventHandler extends AVIMClientEventHandler {
     }
 
     // The same id fills both the expert and the user channel formats.
-    long expertId = PreferenceManager.getInstance().getUser().getId();
+    long userId = PreferenceManager.getInstance().getUser().getId();
 
     // 取消订阅个人 Push Channel
     PushService.unsubscribe(mContext, String.format(Locale.getDefault(),
-                    mContext.getString(R.string.format_push_channel_expert), expertId));
+                    mContext.getString(R.string.format_push_channel_expert), userId));
 
     // 取消订阅个人 Push Channel
     PushService.unsubscribe(mContext, String.format(Locale.getDefault(),
-                    mContext.getString(R.string.format_push_channel_user), expertId));
+                    mContext.getString(R.string.format_push_channel_user), userId));
   }
 
   /**

@@ -11,7 +11,7 @@ import com.selsatec.leancloud.message.EndLessonMessage;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * 接收“结束”消息：转发到 EventBus，由当前界面（MrActivity.showHome）让用户下线并回到登录页
+ * 接收“结束”消息：转发到 EventBus，由当前界面（MrActivity.onEndLessonMessage）让用户下线并回到登录页
  */
 public class LCIMMessageOutHandler extends AVIMTypedMessageHandler<EndLessonMessage> {
 

@@ -18,37 +18,36 @@ import dagger.Provides;
 public class MessageModule {
 
     /**
-     * Every provider here is PerActivity scoped. Despite the parameter name loginRepository, each
-     * one takes a ProfileRepository.
+     * Every provider here is PerActivity scoped.
      */
     @PerActivity
     @Provides
-    MarkReadUseCase provideMarkReadUseCase(ProfileRepository loginRepository, ThreadExecutor threadExecutor,
+    MarkReadUseCase provideMarkReadUseCase(ProfileRepository profileRepository, ThreadExecutor threadExecutor,
                                              PostExecutionThread postExecutionThread) {
         // The constructor takes executor, post-execution thread, repository, which is not this
         // method's parameter order. The other three providers follow the same pattern, so keep
         // them matching when editing.
-        return new MarkReadUseCase(threadExecutor, postExecutionThread, loginRepository);
+        return new MarkReadUseCase(threadExecutor, postExecutionThread, profileRepository);
     }
 
     @PerActivity
     @Provides
-    AllUnReadCountUseCase provideAllUnReadCountUseCase(ProfileRepository loginRepository, ThreadExecutor threadExecutor,
+    AllUnReadCountUseCase provideAllUnReadCountUseCase(ProfileRepository profileRepository, ThreadExecutor threadExecutor,
                                           PostExecutionThread postExecutionThread) {
-        return new AllUnReadCountUseCase(threadExecutor, postExecutionThread, loginRepository);
+        return new AllUnReadCountUseCase(threadExecutor, postExecutionThread, profileRepository);
     }
 
     @PerActivity
     @Provides
-    OrderMessageListUseCase provideOrderMessageListUseCase(ProfileRepository loginRepository, ThreadExecutor threadExecutor,
+    OrderMessageListUseCase provideOrderMessageListUseCase(ProfileRepository profileRepository, ThreadExecutor threadExecutor,
                                               PostExecutionThread postExecutionThread) {
-        return new OrderMessageListUseCase(threadExecutor, postExecutionThread, loginRepository);
+        return new OrderMessageListUseCase(threadExecutor, postExecutionThread, profileRepository);
     }
 
     @PerActivity
     @Provides
-    SystemMessageListUseCase provideSystemMessageListUseCase(ProfileRepository loginRepository, ThreadExecutor threadExecutor,
+    SystemMessageListUseCase provideSystemMessageListUseCase(ProfileRepository profileRepository, ThreadExecutor threadExecutor,
                                                PostExecutionThread postExecutionThread) {
-        return new SystemMessageListUseCase(threadExecutor, postExecutionThread, loginRepository);
+        return new SystemMessageListUseCase(threadExecutor, postExecutionThread, profileRepository);
     }
 }

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 /**
  * Supplies AllUnReadCountUseCase through MessageModule.provideAllUnReadCountUseCase.
- * profileRepositoryProvider feeds the module parameter named loginRepository. No instance is kept,
+ * profileRepositoryProvider feeds the module parameter named profileRepository. No instance is kept,
  * so every get() calls the module again.
  */
 public final class MessageModule_ProvideAllUnReadCountUseCaseFactory implements Factory<AllUnReadCountUseCase> {

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 /**
  * Builds MarkReadUseCase via MessageModule.provideMarkReadUseCase. profileRepositoryProvider fills
- * the parameter named loginRepository. Nothing is cached, so each get() invokes the module method
+ * the parameter named profileRepository. Nothing is cached, so each get() invokes the module method
  * afresh.
  */
 public final class MessageModule_ProvideMarkReadUseCaseFactory implements Factory<MarkReadUseCase> {

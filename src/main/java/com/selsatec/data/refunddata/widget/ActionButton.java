@@ -45,10 +45,10 @@ public class ActionButton {
         parser.require(XmlPullParser.START_TAG, null, TAG_NAME);
 
         ActionButton button = new ActionButton();
-        String btnTest = parser.getAttributeValue(null, "text");
+        String btnText = parser.getAttributeValue(null, "text");
         String btnName = parser.getAttributeValue(null, "action");
         button.setActionName(btnName);
-        button.setText(btnTest);
+        button.setText(btnText);
         // This must land on the element's own end tag, so any child element or non-whitespace text
         // makes the require below throw.
         parser.nextTag();

@@ -43,8 +43,8 @@ public class HomeNetRepository implements HomeRepository {
     }
 
     @Override
-    public Observable<HomeModel> postLoadIndex(int pageNumber, int pageSize, int cityId, long accountId) {
-        return RepositoryUtils.extractData(api.postLoadIndex(pageNumber, pageSize, cityId, accountId), HomeModel.class);
+    public Observable<HomeModel> postLoadIndex(int type, int timeType, int projectType, long accountId) {
+        return RepositoryUtils.extractData(api.postLoadIndex(type, timeType, projectType, accountId), HomeModel.class);
     }
 
 
@@ -55,14 +55,14 @@ public class HomeNetRepository implements HomeRepository {
 
 
     @Override
-    public Observable<MrResponse> postCollect(long accountId, long collectModelId) {
+    public Observable<MrResponse> postCollect(long projectId, long accountId) {
         // Returns the raw MrResponse envelope from the api, with no extraction.
-        return api.postCollect(accountId, collectModelId);
+        return api.postCollect(projectId, accountId);
     }
 
     @Override
-    public Observable<MrResponse> postComment(int anonymous, Long projectId, String comment, String nickName) {
-        return api.postComment(anonymous, projectId, comment, nickName);
+    public Observable<MrResponse> postComment(int anonymous, Long projectId, String orderNo, String context) {
+        return api.postComment(anonymous, projectId, orderNo, context);
     }
 
     @Override
@@ -82,16 +82,14 @@ public class HomeNetRepository implements HomeRepository {
     }
 
     @Override
-    public Observable<List<String>> postJudgeDay(String week) {
-        return RepositoryUtils.extractDataList(api.postJudgeDay(week), new TypeToken<List<String>>() {
+    public Observable<List<String>> postJudgeDay(String httpArg) {
+        return RepositoryUtils.extractDataList(api.postJudgeDay(httpArg), new TypeToken<List<String>>() {
         }.getType());
     }
 
     @Override
-    public Observable<Integer> postTimeLeftAmount(String itineraryTime, long userAccount) {
-        // The arguments are handed to the api by position. The interface names them time and
-        // timeFrameId.
-        return RepositoryUtils.extractData(api.postTimeLeftAmount(itineraryTime, userAccount), Integer.class);
+    public Observable<Integer> postTimeLeftAmount(String date, long timeFrameId) {
+        return RepositoryUtils.extractData(api.postTimeLeftAmount(date, timeFrameId), Integer.class);
     }
 
     @Override
@@ -151,15 +149,15 @@ public class HomeNetRepository implements HomeRepository {
     }
 
     @Override
-    public Observable<OrderListWrapper> getRefundManageList(int page, int size, int accountId) {
-        return RepositoryUtils.extractData(api.getRefundManageList(page, size, accountId), OrderListWrapper.class);
+    public Observable<OrderListWrapper> getRefundManageList(int page, int size, int type) {
+        return RepositoryUtils.extractData(api.getRefundManageList(page, size, type), OrderListWrapper.class);
     }
 
     @Override
-    public Observable<MrResponse> postSureOrder(String receiveCode) {
+    public Observable<MrResponse> postSureOrder(String orderId) {
         // Unlike postCollect, this extracts an MrResponse from the payload rather than returning
         // the envelope itself.
-        return RepositoryUtils.extractData(api.postSureOrder(receiveCode), MrResponse.class);
+        return RepositoryUtils.extractData(api.postSureOrder(orderId), MrResponse.class);
     }
 
     @Override

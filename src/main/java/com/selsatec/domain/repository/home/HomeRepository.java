@@ -26,32 +26,24 @@ public interface HomeRepository {
 
     Observable<OrderDetailModel> postOrderDetail(String orderNo);
 
-    Observable<HomeModel> postLoadIndex(int pageNumber, int pageSize, int cityId, long accountId);
+    Observable<HomeModel> postLoadIndex(int type, int timeType, int projectType, long accountId);
 
     Observable<DetailVO> postLoadDetail(long projectId);
 
-    Observable<MrResponse> postCollect(long accountId, long collectModelId);
+    Observable<MrResponse> postCollect(long projectId, long accountId);
 
     /**
      * projectId is boxed, so a null can reach the implementation.
      */
-    Observable<MrResponse> postComment(int anonymous, Long projectId, String comment, String nickName);
+    Observable<MrResponse> postComment(int anonymous, Long projectId, String orderNo, String context);
 
     Observable<List<MoreModel>> postMoreProject(long accountId, int projectType);
 
     Observable<PageData<ExperienceVo>> postSimilar(long projectId, int pageNumber, int pageSize);
 
-    /**
-     * Implementations may name this parameter differently; HomeNetRepository calls it week. Only
-     * position matters.
-     */
-    Observable<List<String>> postJudgeDay(String idString);
+    Observable<List<String>> postJudgeDay(String httpArg);
 
-    /**
-     * HomeNetRepository names these itineraryTime and userAccount. Values bind by position, not by
-     * name.
-     */
-    Observable<Integer> postTimeLeftAmount(String time, long timeFrameId);
+    Observable<Integer> postTimeLeftAmount(String date, long timeFrameId);
 
     Observable<List<TimeModel>> postProjectTimeFrame(long projectId);
 
@@ -79,12 +71,9 @@ public interface HomeRepository {
      */
     Observable<List<OrderDetailModel>> postLoadOrders(long accountId, int receivingTate, int pageNumber, int pageSize);
 
-    /**
-     * accountId is an int here, but a long in the other methods.
-     */
-    Observable<OrderListWrapper> getRefundManageList(int page, int size, int accountId);
+    Observable<OrderListWrapper> getRefundManageList(int page, int size, int type);
 
-    Observable<MrResponse> postSureOrder(String receiveCode);
+    Observable<MrResponse> postSureOrder(String orderId);
 
     Observable<MrResponse> postRefuseOrder(long orderId, String refuseReason);
 }

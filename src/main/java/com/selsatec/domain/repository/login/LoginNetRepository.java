@@ -48,20 +48,16 @@ public class LoginNetRepository implements LoginRepository {
         return RepositoryUtils.extractData(api.postRegister(phone, password, code),UserModel.class);
     }
 
-    /**
-     * The interface names these accountId, idCard, jobName and sex. Values reach the api by
-     * position, so callers must follow this order.
-     */
     @Override
-    public Observable<UserModel> postRegisterInfo(Long userId, String workId, String company, int isPass) {
-        return RepositoryUtils.extractData(api.postRegisterInfo(userId, workId, company, isPass),UserModel.class);
+    public Observable<UserModel> postRegisterInfo(Long accountId, String avatar, String nickName, int sex) {
+        return RepositoryUtils.extractData(api.postRegisterInfo(accountId, avatar, nickName, sex),UserModel.class);
     }
 
     @Override
-    public Observable<MrResponse> postResetPwd(String userPhone, String code, String pwd) {
+    public Observable<MrResponse> postResetPwd(String userPhone, String pwd, String code) {
         // MrResponse is the payload type passed to extractData, as in the other
         // plain-acknowledgement calls.
-        return RepositoryUtils.extractData(api.postResetPwd(userPhone, code, pwd),MrResponse.class);
+        return RepositoryUtils.extractData(api.postResetPwd(userPhone, pwd, code),MrResponse.class);
     }
 
     @Override

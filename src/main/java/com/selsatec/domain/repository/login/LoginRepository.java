@@ -20,13 +20,9 @@ public interface LoginRepository {
 
     Observable<UserModel> postRegister(String userPhone, String pwd, String code);
 
-    /**
-     * LoginNetRepository names these userId, workId, company and isPass. Only the position of each
-     * argument decides where it goes.
-     */
-    Observable<UserModel> postRegisterInfo(Long accountId, String idCard, String jobName, int sex);
+    Observable<UserModel> postRegisterInfo(Long accountId, String avatar, String nickName, int sex);
 
-    Observable<MrResponse> postResetPwd(String userPhone, String code, String pwd);
+    Observable<MrResponse> postResetPwd(String userPhone, String pwd, String code);
 
     Observable<MrResponse> postSendCode(String userPhone);
 

@@ -96,8 +96,8 @@ public class ProfileNetRepository implements ProfileRepository {
         return api.postBindPhone(phone, code, password);
     }
     @Override
-    public Observable<MrResponse> postEditPwd(String password, String confirmPwd) {
-        return api.postEditPwd(password, confirmPwd);
+    public Observable<MrResponse> postEditPwd(String password, String newPassword) {
+        return api.postEditPwd(password, newPassword);
     }
 
     @Override
@@ -148,9 +148,8 @@ public class ProfileNetRepository implements ProfileRepository {
     }
 
     @Override
-    public Observable<List<MessageModel>> postHistroyMessage(int lastId) {
-        // lastId is passed to the api unchanged. ProfileRepository names this parameter type.
-        return RepositoryUtils.extractDataList(api.postHistroyMessage(lastId), new TypeToken<List<MessageModel>>() {
+    public Observable<List<MessageModel>> postHistroyMessage(int type) {
+        return RepositoryUtils.extractDataList(api.postHistroyMessage(type), new TypeToken<List<MessageModel>>() {
         }.getType());
     }
 

@@ -53,9 +53,6 @@ public interface ProfileRepository {
 
     Observable<MrResponse> postBindPhone(String newMobile, String verifyCode, String confirmPassword);
 
-    /**
-     * ProfileNetRepository forwards the second value to the api as confirmPwd.
-     */
     Observable<MrResponse> postEditPwd(String password,String newPassword);
 
     Observable<MrResponse> postFeedBack(String appMobile, String feedContent);
@@ -69,7 +66,7 @@ public interface ProfileRepository {
      */
     Observable<Object> postPayMoney(String trxNo, float amt, int accountSlct);
 
-    Observable<Integer> postLeftAmount(long toAccountId);
+    Observable<Integer> postLeftAmount(long projectId);
 
     Observable<AddInterestModel> postAddDefineInterest(long userId, String interestName);
 
@@ -79,9 +76,6 @@ public interface ProfileRepository {
 
     Observable<MrResponse> postDeleteTravel(String trxNo);
 
-    /**
-     * ProfileNetRepository forwards this value to the api as lastId.
-     */
     Observable<List<MessageModel>> postHistroyMessage(int type);
 
     Observable<List<RangeServiceModel>> postLoadAllService();
@@ -94,9 +88,9 @@ public interface ProfileRepository {
 
     Observable<BillDetailModel> getBillDetail(long payRecordId);
 
-    Observable<MrResponse> getPickUpCash(float price);
+    Observable<MrResponse> getPickUpCash(float money);
 
-    Observable<String> postAliPayCode(String verifyCode);
+    Observable<String> postAliPayCode(String aliAccountId);
 
     Observable<MrResponse> postUnBindAliPay();
 

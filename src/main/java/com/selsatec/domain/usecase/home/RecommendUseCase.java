@@ -9,12 +9,12 @@ import com.selsatec.domain.repository.home.HomeRepository;
 import rx.Observable;
 
 /**
- * Loads recommendations for a project id as a HomeModel.
+ * Loads recommendations for an account id as a HomeModel.
  */
 public class RecommendUseCase extends UseCase<HomeModel> {
 
   private HomeRepository repository;
-  private Long projectId;
+  private Long accountId;
 
   public RecommendUseCase(ThreadExecutor threadExecutor,
       PostExecutionThread postExecutionThread, HomeRepository repository) {
@@ -23,14 +23,13 @@ public class RecommendUseCase extends UseCase<HomeModel> {
   }
 
   /**
-   * The value is stored as projectId and passed to postRecommend. A null Long is passed on
-   * unchanged.
+   * The value is passed to postRecommend. A null Long is passed on unchanged.
    */
-  public void setAccountId(Long projectId) {
-    this.projectId = projectId;
+  public void setAccountId(Long accountId) {
+    this.accountId = accountId;
   }
 
   @Override protected Observable<HomeModel> buildUseCaseObservable() {
-    return repository.postRecommend(projectId);
+    return repository.postRecommend(accountId);
   }
 }
