@@ -17,7 +17,7 @@ public class ImageUtils {
      * @param reqWidth  需要的宽度
      * @param reqHeight 需要的高度
      */
-    public static Bitmap decodeSampledBitmapFromResource(String path, int reqWidth, int reqHeight) {
+    public static Bitmap decodeSampledBitmapFromFile(String path, int reqWidth, int reqHeight) {
         // First pass reads only the size.
         final BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;

@@ -13,6 +13,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.selsatec.app.BR;
 import com.selsatec.app.R;
 import com.selsatec.app.databinding.LayoutStepCountBinding;
 import com.selsatec.base.view.MrActivity;
@@ -128,7 +129,7 @@ public class StepCountView extends FrameLayout {
         }
     }
 
-    public void setmListener(CountChangeListener mListener) {
+    public void setListener(CountChangeListener mListener) {
         this.mListener = mListener;
     }
 
@@ -152,8 +153,7 @@ public class StepCountView extends FrameLayout {
 
         public void setCount(int count) {
             curCount.set(count);
-            // binding id of the minusEnable property
-            notifyPropertyChanged(17);
+            notifyPropertyChanged(BR.minusEnable);
         }
     }
 

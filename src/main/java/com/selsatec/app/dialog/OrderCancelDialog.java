@@ -42,7 +42,7 @@ public class OrderCancelDialog extends BaseBottomDialog {
     /**
      * The currently selected preset reason, or null when none is selected.
      */
-    private ItemInteresetVmodel oldData;
+    private ItemInteresetVmodel selectedReason;
     private CancelOrderVmodel mVmodel;
     private Listener listener;
     private CancelCallBack cancelCallBack;
@@ -138,17 +138,17 @@ public class OrderCancelDialog extends BaseBottomDialog {
 
         public void onCommit() {
             // At least one preset or some typed text is required.
-            if (null == oldData && TextUtils.isEmpty(mVmodel.getReason())){
+            if (null == selectedReason && TextUtils.isEmpty(mVmodel.getReason())){
                 Toast.makeText(getContext(),"请填写原因",Toast.LENGTH_SHORT).show();
                 return;
             }
             String reason;
             // With both a preset and typed text they are joined by a comma, e.g. "临时调整" and "改期"
             // give "临时调整,改期".
-            if (null != oldData && !TextUtils.isEmpty(mVmodel.getReason())){
-                reason = oldData.name.get()+","+mVmodel.getReason();
-            }else if (null!=oldData){
-                reason = oldData.name.get();
+            if (null != selectedReason && !TextUtils.isEmpty(mVmodel.getReason())){
+                reason = selectedReason.name.get()+","+mVmodel.getReason();
+            }else if (null!=selectedReason){
+                reason = selectedReason.name.get();
             }else {
                 reason = mVmodel.getReason();
             }
@@ -178,16 +178,16 @@ public class OrderCancelDialog extends BaseBottomDialog {
             // Single choice: selecting a reason clears the previous one, and tapping a selected
             // reason clears it.
             if (!data.selected.get()) {
-                if (null != oldData) {
-                    oldData.selected.set(false);
+                if (null != selectedReason) {
+                    selectedReason.selected.set(false);
                 }
-                oldData = data;
+                selectedReason = data;
                 data.selected.set(true);
             } else {
                 data.selected.set(false);
                 // a deselected reason must no longer be submitted
-                if (oldData == data) {
-                    oldData = null;
+                if (selectedReason == data) {
+                    selectedReason = null;
                 }
             }
         }

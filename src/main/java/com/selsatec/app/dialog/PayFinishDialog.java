@@ -46,9 +46,7 @@ public class PayFinishDialog extends DialogFragment {
     public static PayFinishDialog newInstance(OrderDetailModel orderDetailModel) {
         PayFinishDialog fragment = new PayFinishDialog();
         Bundle bundle = new Bundle();
-        Gson gson = new Gson();
-        String s = gson.toJson(orderDetailModel);
-        bundle.putString(KEY_ORDER_MODEL, s);
+        bundle.putString(KEY_ORDER_MODEL, new Gson().toJson(orderDetailModel));
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -71,14 +69,13 @@ public class PayFinishDialog extends DialogFragment {
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         String orderDetailStr = getArguments().getString(KEY_ORDER_MODEL);
-        Gson gson = new Gson();
-        detailModel = gson.fromJson(orderDetailStr, OrderDetailModel.class);
+        detailModel = new Gson().fromJson(orderDetailStr, OrderDetailModel.class);
 
         long curTimeMills = TimeUtils.getCurTimeMills();
-        Date startTWmd00 = TimeUtils.conventStringToDate(detailModel.getStartTime(),"yyyy-MM-dd HH:mm:ss");
+        Date startTime = TimeUtils.conventStringToDate(detailModel.getStartTime(),"yyyy-MM-dd HH:mm:ss");
         // Example: a start 3 h 25 min ahead gives 12,300,000 ms. That is 3 hours, and 1,500,000 ms
         // / 60,000 = 25 minutes. Leftover seconds are dropped.
-        long timeDiff = startTWmd00.getTime() - curTimeMills;
+        long timeDiff = startTime.getTime() - curTimeMills;
         // Java division truncates toward zero, so a start 90 minutes in the past gives -1 hours
         // and -30 minutes.
         long hoursDiff = timeDiff / 3600000;

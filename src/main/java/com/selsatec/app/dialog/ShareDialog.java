@@ -194,68 +194,68 @@ public class ShareDialog extends BaseBottomDialog implements View.OnClickListene
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.iv_wx:
-                Platform.ShareParams sp = new Platform.ShareParams();
+                Platform.ShareParams wechatParams = new Platform.ShareParams();
                 Platform wechat = ShareSDK.getPlatform(Wechat.NAME);
                 wechat.setPlatformActionListener(null != callback ? shareResultListener : null);
-                sp.setUrl(url);
-                sp.setText(summary);
-                sp.setTitle(title);
+                wechatParams.setUrl(url);
+                wechatParams.setText(summary);
+                wechatParams.setTitle(title);
                 // With no image URL, a decoded launcher icon bitmap is sent instead.
-                if (!TextUtils.isEmpty(imgUrl)) sp.setImageUrl(imgUrl);
-                else sp.setImageData(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher));
-                sp.setShareType(Platform.SHARE_WEBPAGE);
-                wechat.share(sp);
+                if (!TextUtils.isEmpty(imgUrl)) wechatParams.setImageUrl(imgUrl);
+                else wechatParams.setImageData(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher));
+                wechatParams.setShareType(Platform.SHARE_WEBPAGE);
+                wechat.share(wechatParams);
                 break;
             case R.id.iv_friend:
-                Platform.ShareParams sp4 = new Platform.ShareParams();
+                Platform.ShareParams momentsParams = new Platform.ShareParams();
                 Platform friend = ShareSDK.getPlatform(WechatMoments.NAME);
                 friend.setPlatformActionListener(null != callback ? shareResultListener : null);
-                sp4.setUrl(url);
-                sp4.setTitle(title);
+                momentsParams.setUrl(url);
+                momentsParams.setTitle(title);
                 // Moments gets the same URL as both link and site URL.
-                sp4.setSiteUrl(url);
-                sp4.setText(summary);
-                if (!TextUtils.isEmpty(imgUrl)) sp4.setImageUrl(imgUrl);
-                else sp4.setImageData(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher));
-                sp4.setShareType(Platform.SHARE_WEBPAGE);
-                friend.share(sp4);
+                momentsParams.setSiteUrl(url);
+                momentsParams.setText(summary);
+                if (!TextUtils.isEmpty(imgUrl)) momentsParams.setImageUrl(imgUrl);
+                else momentsParams.setImageData(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher));
+                momentsParams.setShareType(Platform.SHARE_WEBPAGE);
+                friend.share(momentsParams);
                 break;
             case R.id.iv_wb:
-                Platform.ShareParams sp1 = new Platform.ShareParams();
+                Platform.ShareParams weiboParams = new Platform.ShareParams();
                 Platform wb = ShareSDK.getPlatform(SinaWeibo.NAME);
                 wb.setPlatformActionListener(null != callback ? shareResultListener : null);
                 // Weibo shares the link as plain text. The image URL is passed even when empty.
-                sp1.setText(url);
-                sp1.setImageUrl(imgUrl);
-                sp1.setShareType(Platform.SHARE_TEXT);
-                wb.share(sp1);
+                weiboParams.setText(url);
+                weiboParams.setImageUrl(imgUrl);
+                weiboParams.setShareType(Platform.SHARE_TEXT);
+                wb.share(weiboParams);
                 break;
             case R.id.iv_qq:
-                Platform.ShareParams sp2 = new Platform.ShareParams();
+                Platform.ShareParams qqParams = new Platform.ShareParams();
                 Platform qq = ShareSDK.getPlatform(QQ.NAME);
                 qq.setPlatformActionListener(null != callback ? shareResultListener : null);
                 // The text is capped at 30 characters, e.g. a 45-character summary sends
                 // characters 0 to 29.
-                sp2.setText(summary.length() > 30 ? summary.substring(0, 30) : summary);
-                sp2.setTitle(title);
-                sp2.setTitleUrl(url);
-                if (!TextUtils.isEmpty(imgUrl)) sp2.setImageUrl(imgUrl);
-                else sp2.setImageData(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher));
-                qq.share(sp2);
+                qqParams.setText(summary.length() > 30 ? summary.substring(0, 30) : summary);
+                qqParams.setTitle(title);
+                qqParams.setTitleUrl(url);
+                if (!TextUtils.isEmpty(imgUrl)) qqParams.setImageUrl(imgUrl);
+                else qqParams.setImageData(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher));
+                qq.share(qqParams);
                 break;
             case R.id.iv_facebook:
-                Facebook.ShareParams sp3 = new Facebook.ShareParams();
+                Facebook.ShareParams facebookParams = new Facebook.ShareParams();
                 Platform facebook = ShareSDK.getPlatform(Facebook.NAME);
                 facebook.setPlatformActionListener(null != callback ? shareResultListener : null);
-                sp3.setTitle(title);
-                sp3.setUrl(url);
-                sp3.setText(summary);
+                facebookParams.setTitle(title);
+                facebookParams.setUrl(url);
+                facebookParams.setText(summary);
                 // Unlike the other web-page targets, Facebook has no launcher-icon fallback when
                 // imgUrl is empty.
-                if (!TextUtils.isEmpty(imgUrl)) sp3.setImageUrl(imgUrl);
-                sp3.setShareType(Platform.SHARE_WEBPAGE);
-                sp3.setNotebook(summary);
-                facebook.share(sp3);
+                if (!TextUtils.isEmpty(imgUrl)) facebookParams.setImageUrl(imgUrl);
+                facebookParams.setShareType(Platform.SHARE_WEBPAGE);
+                facebookParams.setNotebook(summary);
+                facebook.share(facebookParams);
                 break;
         }
         // With a callback set, closing is left to shareResultListener so the result can still be

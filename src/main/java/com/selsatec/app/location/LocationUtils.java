@@ -8,15 +8,15 @@ import com.amap.api.location.AMapLocationClientOption;
 public class LocationUtils {
     //声明mLocationOption对象
     public AMapLocationClientOption mLocationOption = null;
-    //声明mlocationClient对象
-    public AMapLocationClient mlocationClient;
+    //声明locationClient对象
+    public AMapLocationClient locationClient;
 
     /**
      * Configures the client but does not start it. With the 2000 ms interval, fixes with address
      * info keep arriving every 2 s from startLocate until stopLocate.
      */
     public LocationUtils(Context context) {
-        mlocationClient = new AMapLocationClient(context);
+        locationClient = new AMapLocationClient(context);
 //初始化定位参数
         mLocationOption = new AMapLocationClientOption();
 //设置是否需要显示地址信息
@@ -26,19 +26,19 @@ public class LocationUtils {
 //设置定位间隔,单位毫秒
         mLocationOption.setInterval(2000);
 //设置定位参数
-        mlocationClient.setLocationOption(mLocationOption);
+        locationClient.setLocationOption(mLocationOption);
     }
 
     public void startLocate(){
-        mlocationClient.startLocation();
+        locationClient.startLocation();
     }
 
     public void stopLocate(){
-        mlocationClient.stopLocation();
+        locationClient.stopLocation();
     }
 
-    public AMapLocationClient getMlocationClient(){
-       return mlocationClient;
+    public AMapLocationClient getLocationClient(){
+       return locationClient;
     }
 
 

@@ -13,16 +13,17 @@ import com.selsatec.app.view.profile.NewsNoticeIdActivity;
 import com.selsatec.app.view.profile.PersonalConfirmActivity;
 import com.selsatec.app.view.refund.RefundDetailActivity;
 import com.selsatec.base.PreferenceManager;
+import com.selsatec.base.view.MrActivity;
 import com.selsatec.data.model.UserModel;
 
 public class PushUtils {
     /**
      * Maps a push type to the screen it opens, with a separate table per role. Returns null for an
-     * empty push_type, an unmapped type, or the explicit no-jump types. donate is passed through
+     * empty push_type, an unmapped type, or the explicit no-jump types. customKey is passed through
      * as the order number or refund key, except for FEEDBACK_REPLY, where it is parsed as a long
      * id.
      */
-    public static Intent getPushIntent(Context context, String push_type, String donate, boolean isExpert) {
+    public static Intent getPushIntent(Context context, String push_type, String customKey, boolean isExpert) {
         Intent intent = null;
         if (TextUtils.isEmpty(push_type)) {
             return intent;
@@ -43,12 +44,12 @@ public class PushUtils {
 
                     // CUSTOMER_DETAIL and REFUND_SUCCESS open order detail here, not refund
                     // detail, for both roles.
-                    intent = OrderDetailActivity.getShowIntent(context, donate, AccountType.EXPERT);
+                    intent = OrderDetailActivity.getShowIntent(context, customKey, AccountType.EXPERT);
                     break;
                 case PushKeyConstant.PUSH_TYPE_COMMENT_PAID:
                     intent = new Intent(context, CommentDetailActivity.class);
                     // The extra key "orderNo" must match the key CommentDetailActivity reads.
-                    intent.putExtra("orderNo", donate);
+                    intent.putExtra("orderNo", customKey);
                     break;
                 //退款申请
                 case PushKeyConstant.PUSH_TYPE_REFUND_APPLY:
@@ -63,19 +64,19 @@ public class PushUtils {
                     //服务取消
                 case PushKeyConstant.PUSH_TYPE_SERVICE_CANCEL:
 
-                    intent = RefundDetailActivity.getShowIntent(context, AccountType.EXPERT, donate);
+                    intent = RefundDetailActivity.getShowIntent(context, AccountType.EXPERT, customKey);
                     break;
                 case PushKeyConstant.PUSH_TYPE_ORDER_CANCEL:
                     //订单详情
-                    intent = OrderDetailActivity.getShowIntent(context, donate, AccountType.EXPERT);
+                    intent = OrderDetailActivity.getShowIntent(context, customKey, AccountType.EXPERT);
                     break;
                 //客服回复
                 case PushKeyConstant.FEEDBACK_REPLY:
-                    // donate must be a decimal long here. Long.parseLong throws
+                    // customKey must be a decimal long here. Long.parseLong throws
                     // NumberFormatException on null, empty or non-numeric input, and the exception
                     // is not caught. The expert role opens NewsNoticeActivity; the user role opens
                     // NewsNoticeIdActivity.
-                    intent = NewsNoticeActivity.showByPush(context, Long.parseLong(donate));
+                    intent = NewsNoticeActivity.showByPush(context, Long.parseLong(customKey));
                     break;
                 default:
                     break;
@@ -102,18 +103,18 @@ public class PushUtils {
                 case PushKeyConstant.PUSH_TYPE_ORDER_UNPAID:
                     //订单详情
                 case PushKeyConstant.PUSH_TYPE_ORDER_DETAIL:
-                    intent = OrderDetailActivity.getShowIntent(context, donate, AccountType.USER);
+                    intent = OrderDetailActivity.getShowIntent(context, customKey, AccountType.USER);
                     break;
                 case PushKeyConstant.PUSH_TYPE_EXPERT_PERSON:
                     //获得授权
                     UserModel user = PreferenceManager.getInstance().getUser();
                     // This side effect runs when the intent is built, not when it is opened. The
-                    // user is saved before the broadcast, so "action_status_change" receivers read
+                    // user is saved before the broadcast, so ACTION_STATUS_CHANGE receivers read
                     // the updated value.
                     user.setDignity(3);
                     PreferenceManager.getInstance().saveUser(user);
                     Intent mIntent = new Intent();
-                    mIntent.setAction("action_status_change");
+                    mIntent.setAction(MrActivity.ACTION_STATUS_CHANGE);
                     context.sendBroadcast(mIntent);
                     intent = new Intent(context, PersonalConfirmActivity.class);
                     break;
@@ -127,7 +128,7 @@ public class PushUtils {
                     break;
                 //退款到账
                 case PushKeyConstant.PUSH_TYPE_REFUND_ARRIVAL:
-                    intent = OrderDetailActivity.getShowIntent(context, donate, AccountType.USER);
+                    intent = OrderDetailActivity.getShowIntent(context, customKey, AccountType.USER);
                     break;
                 //退款拒绝
                 case PushKeyConstant.PUSH_TYPE_REFUND_REFUSE:
@@ -144,11 +145,11 @@ public class PushUtils {
 
                     //服务同意
                 case PushKeyConstant.PUSH_TYPE_SERVICE_AGREE:
-                    intent = RefundDetailActivity.getShowIntent(context, AccountType.USER, donate);
+                    intent = RefundDetailActivity.getShowIntent(context, AccountType.USER, customKey);
                     break;
                 //客服回复
                 case PushKeyConstant.FEEDBACK_REPLY:
-                    intent = NewsNoticeIdActivity.showByPush(context, Long.parseLong(donate));
+                    intent = NewsNoticeIdActivity.showByPush(context, Long.parseLong(customKey));
                     break;
                 //广告、消息中心、评论删除：无跳转
                 case PushKeyConstant.SYSTEM_PUSH:

@@ -46,7 +46,7 @@ public class CustomerCalendar extends FrameLayout {
     private LayoutCalendarBinding mBinding;
     private Listener listener;
     private CalendarVmodel mVmodel;
-    private ItemCalendarVmodel oldVmodel;
+    private ItemCalendarVmodel selectedDay;
     /**
      * Keys in "yyyyMM" form for months already handed to dateChangeListener.
      */
@@ -59,7 +59,7 @@ public class CustomerCalendar extends FrameLayout {
     private List<String> selectedTimeList = new ArrayList<>();
     private DateChangeListener dateChangeListener;
     private int type;
-    private List<String> selectedYear = new ArrayList<>();
+    private List<String> selectableMonths = new ArrayList<>();
 
     private long current;
 
@@ -116,9 +116,9 @@ public class CustomerCalendar extends FrameLayout {
             for (String str : this.selectedTimeList) {
                 set.add(str.substring(0, "yyyy-MM".length()));
             }
-            selectedYear.clear();
-            selectedYear.addAll(set);
-            Collections.sort(selectedYear);
+            selectableMonths.clear();
+            selectableMonths.addAll(set);
+            Collections.sort(selectableMonths);
             // Only shows the "no more" toast when no month was collected.
             initMonthYear(0);
         }
@@ -147,12 +147,12 @@ public class CustomerCalendar extends FrameLayout {
     }
 
     /**
-     * Returns false and shows a toast when index is negative or past the end of selectedYear. Callers
-     * move the month only on true.
+     * Returns false and shows a toast when index is negative or past the end of selectableMonths.
+     * Callers move the month only on true.
      */
     private boolean initMonthYear(int index) {
         boolean result = false;
-        if (index < 0 || index >= selectedYear.size()) {
+        if (index < 0 || index >= selectableMonths.size()) {
             Toast.makeText(getContext(), "暂无更多", Toast.LENGTH_SHORT).show();
         } else {
             result = true;
@@ -215,14 +215,14 @@ public class CustomerCalendar extends FrameLayout {
         // DAY_OF_WEEK runs from 1 (Sunday) to 7. This gives count = DAY_OF_WEEK - 2, which is -1
         // when the month starts on Sunday; case 7 is never reached. For a month starting on
         // Wednesday (4), count = 2, cells 0 to 2 are blank and day 1 sits at index 3.
-        int position = (calendar.get(Calendar.DAY_OF_WEEK));
+        int dayOfWeek = (calendar.get(Calendar.DAY_OF_WEEK));
         int day = 1;
-        Log.i("zxf", "position :" + position + "time :" +
+        Log.i("zxf", "position :" + dayOfWeek + "time :" +
                 mVmodel.year.get() + mVmodel.month.get() + "01");
         // index of the last blank cell before the first day in a Sunday-first grid, -1 for none
         int count = -1;
         switch (
-                position - 1
+                dayOfWeek - 1
 
                 ) {
             case 1:
@@ -289,7 +289,7 @@ public class CustomerCalendar extends FrameLayout {
             }
             list.add(vm);
         }
-        mAdapter.setData((ArrayList<ItemCalendarVmodel>) list);
+        mAdapter.setData(list);
         mBinding.progressBar.setVisibility(GONE);
         mBinding.recyclerList.setVisibility(VISIBLE);
 
@@ -390,19 +390,19 @@ public class CustomerCalendar extends FrameLayout {
         public void onItemSelected(ItemCalendarVmodel data) {
             if (data.enabled.get()) {
                 // Blank padding cells have an empty day and are ignored. At most one cell stays
-                // selected; oldVmodel tracks it.
+                // selected; selectedDay tracks it.
                 if (!TextUtils.isEmpty(data.day.get())) {
                     data.selected.set(!data.selected.get());
                     if (data.selected.get()) {
-                        if (oldVmodel != null && oldVmodel != data) {
-                            oldVmodel.selected.set(false);
+                        if (selectedDay != null && selectedDay != data) {
+                            selectedDay.selected.set(false);
                         }
-                        oldVmodel = data;
+                        selectedDay = data;
                         selected = data.getDate();
                     } else {
                         // Deselecting leaves no selection, and getSelectTime returns 0.
                         selected = 0;
-                        oldVmodel = null;
+                        selectedDay = null;
                     }
                 }
             }
@@ -427,8 +427,8 @@ public class CustomerCalendar extends FrameLayout {
                 setNextMonth();
                 initNewData();
             } else {
-                // The key uses "yyyy-MM", matching the entries in selectedYear.
-                if (initMonthYear(selectedYear.indexOf(mVmodel.year.get() + "-" + mVmodel.month.get()) + 1)) {
+                // The key uses "yyyy-MM", matching the entries in selectableMonths.
+                if (initMonthYear(selectableMonths.indexOf(mVmodel.year.get() + "-" + mVmodel.month.get()) + 1)) {
                     setNextMonth();
                     initNewData();
                 }
@@ -450,7 +450,7 @@ public class CustomerCalendar extends FrameLayout {
 
 
             } else {
-                if (initMonthYear(selectedYear.indexOf(mVmodel.year.get() + "-" + mVmodel.month.get()) - 1)) {
+                if (initMonthYear(selectableMonths.indexOf(mVmodel.year.get() + "-" + mVmodel.month.get()) - 1)) {
                     setBeforeMonth();
                     initNewData();
                 }
@@ -481,10 +481,10 @@ public class CustomerCalendar extends FrameLayout {
         mVmodel.month.set(month < 10 ? "0" + month : String.valueOf(month));
     }
 
-    private int dip2px(float paramFloat) {
+    private int dip2px(float dpValue) {
         float scale = getResources().getDisplayMetrics().density;
         // Adding 0.5 rounds to the nearest pixel: 10dp at density 2.75 gives 28.
-        return (int) (paramFloat * scale + 0.5f);
+        return (int) (dpValue * scale + 0.5f);
     }
 
 }

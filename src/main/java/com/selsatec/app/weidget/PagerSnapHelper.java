@@ -16,40 +16,40 @@ public class PagerSnapHelper extends LinearSnapHelper {
     @Override
     public int findTargetSnapPosition(RecyclerView.LayoutManager layoutManager, int velocityX,
                                       int velocityY) {
-        int mTargetSnapPosition = super.findTargetSnapPosition(layoutManager, velocityX, velocityY);
+        int targetSnapPosition = super.findTargetSnapPosition(layoutManager, velocityX, velocityY);
         int currentPostion = -1;
         final View currentView = findSnapView(layoutManager);
         // No target (-1) or no snap view returns the super result unchanged.
-        if (mTargetSnapPosition != -1 && currentView != null) {
+        if (targetSnapPosition != -1 && currentView != null) {
             currentPostion = layoutManager.getPosition(currentView);
 
             if (layoutManager instanceof LinearLayoutManager) {
-                int fvi =
+                int firstVisible =
                         ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
-                int lvi =
+                int lastVisible =
                         ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
                 // For a backward fling the reference becomes the last visible item; for a forward
                 // fling, the first.
-                currentPostion = mTargetSnapPosition < currentPostion ? lvi : (mTargetSnapPosition
-                        > currentPostion ? fvi : currentPostion);
+                currentPostion = targetSnapPosition < currentPostion ? lastVisible : (targetSnapPosition
+                        > currentPostion ? firstVisible : currentPostion);
                 // The result is not clamped, so it can fall below 0 or past the last item.
-                mTargetSnapPosition = mTargetSnapPosition < currentPostion ? currentPostion - 1 : (mTargetSnapPosition
+                targetSnapPosition = targetSnapPosition < currentPostion ? currentPostion - 1 : (targetSnapPosition
                         > currentPostion ? currentPostion + 1 : currentPostion);
             } else if (layoutManager instanceof CarouselLayoutManager) {
                 int maxVisible = ((CarouselLayoutManager) layoutManager).getMaxVisibleItems();
                 // Estimates the visible window from the centre item, e.g. maxVisible 5 and centre
                 // 10 give first 8 and last 12.
-                int fvi =
+                int firstVisible =
                         ((CarouselLayoutManager) layoutManager).getCenterItemPosition() - (maxVisible - 1) / 2;
-                int lvi =
+                int lastVisible =
                         ((CarouselLayoutManager) layoutManager).getCenterItemPosition() + (maxVisible - 1) / 2;
-                currentPostion = mTargetSnapPosition < currentPostion ? lvi : (mTargetSnapPosition
+                currentPostion = targetSnapPosition < currentPostion ? lastVisible : (targetSnapPosition
                         > currentPostion ? ((CarouselLayoutManager) layoutManager).getCenterItemPosition() : currentPostion);
-                mTargetSnapPosition = mTargetSnapPosition < currentPostion ? currentPostion - 1 : (mTargetSnapPosition
+                targetSnapPosition = targetSnapPosition < currentPostion ? currentPostion - 1 : (targetSnapPosition
                         > currentPostion ? currentPostion + 1 : currentPostion);
             }
         }
 
-        return mTargetSnapPosition;
+        return targetSnapPosition;
     }
 }

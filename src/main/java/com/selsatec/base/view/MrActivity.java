@@ -125,8 +125,8 @@ public abstract class MrActivity extends AppCompatActivity implements HasCompone
         initBind();
         initView();
         initData();
-        // This is balanced by unregister in onDestroy. showHome guarantees the class has a
-        // subscriber method, so registering never fails for lack of one.
+        // This is balanced by unregister in onDestroy. onEndLessonMessage guarantees the class has
+        // a subscriber method, so registering never fails for lack of one.
         EventBus.getDefault().register(this);
     }
 
@@ -150,7 +150,7 @@ public abstract class MrActivity extends AppCompatActivity implements HasCompone
 
 
     @Subscribe
-    public void showHome(LCIMIMTypeMessageEvent event) {
+    public void onEndLessonMessage(LCIMIMTypeMessageEvent event) {
         // Only an end-of-lesson message logs the user out. Every other message type is ignored
         // here.
         if (event.message instanceof EndLessonMessage) {
@@ -251,7 +251,7 @@ public abstract class MrActivity extends AppCompatActivity implements HasCompone
         // so it covers the whole screen.
         if (loadingView == null) {
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-            FrameLayout root = (FrameLayout) this.findViewById(android.R.id.content);
+            FrameLayout root = this.findViewById(android.R.id.content);
             loadingView = new CustomerLoadingView(getBaseContext());
             loadingView.setLayoutParams(lp);
             root.addView(loadingView);
@@ -261,7 +261,7 @@ public abstract class MrActivity extends AppCompatActivity implements HasCompone
     public void hideLoading() {
         if (loadingView != null) {
             loadingView.setVisibility(View.GONE);
-            FrameLayout root = (FrameLayout) this.findViewById(android.R.id.content);
+            FrameLayout root = this.findViewById(android.R.id.content);
             root.removeView(loadingView);
             // The field is reset so the next showLoading builds and adds a fresh overlay.
             loadingView = null;
@@ -294,7 +294,7 @@ public abstract class MrActivity extends AppCompatActivity implements HasCompone
         // While an error view is present, later calls keep the first listener.
         if (errorView == null) {
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-            FrameLayout root = (FrameLayout) this.findViewById(android.R.id.content);
+            FrameLayout root = this.findViewById(android.R.id.content);
             errorView = new CustomerErrorView(getBaseContext());
             errorView.setOnReloadListener(listener);
             errorView.setLayoutParams(lp);
@@ -305,7 +305,7 @@ public abstract class MrActivity extends AppCompatActivity implements HasCompone
     public void hideError() {
         if (errorView != null) {
             errorView.setVisibility(View.GONE);
-            FrameLayout root = (FrameLayout) this.findViewById(android.R.id.content);
+            FrameLayout root = this.findViewById(android.R.id.content);
             root.removeView(errorView);
             errorView = null;
         }
@@ -315,21 +315,21 @@ public abstract class MrActivity extends AppCompatActivity implements HasCompone
      * BroadCastReceiver
      */
     public static final String ACTION_STATUS_CHANGE = "action_status_change";
-    private ExpertStatusBroadcast orderBroadCastReceiver;
+    private ExpertStatusBroadcast statusChangeReceiver;
 
     public void onRegisterReceiver() {
-        if (orderBroadCastReceiver == null) {
-            orderBroadCastReceiver = new ExpertStatusBroadcast();
+        if (statusChangeReceiver == null) {
+            statusChangeReceiver = new ExpertStatusBroadcast();
         }
 
         IntentFilter filter = new IntentFilter();
         filter.addAction(ACTION_STATUS_CHANGE);
-        registerReceiver(orderBroadCastReceiver, filter);
+        registerReceiver(statusChangeReceiver, filter);
     }
 
     public void onUnresgiterReceiver() {
         // Call only after onRegisterReceiver. Android throws if the receiver is not registered.
-        unregisterReceiver(orderBroadCastReceiver);
+        unregisterReceiver(statusChangeReceiver);
     }
 
     private class ExpertStatusBroadcast extends BroadcastReceiver {
@@ -375,7 +375,7 @@ public abstract class MrActivity extends AppCompatActivity implements HasCompone
         intent.putExtra("key_detail_id", projectId);
         // The view passed in must contain R.id.imageView. Its screen position and size are passed
         // as extras, so the detail page can start its transition from those bounds.
-        ImageView iv = (ImageView) view.findViewById(R.id.imageView);
+        ImageView iv = view.findViewById(R.id.imageView);
         int[] screenLocation = new int[2];
         iv.getLocationOnScreen(screenLocation);
 
@@ -394,7 +394,7 @@ public abstract class MrActivity extends AppCompatActivity implements HasCompone
         overridePendingTransition(0, 0);
     }
 
-    public void collect(Context context, ItemExperienceVmodel experienceVmodel, View view1) {
+    public void collect(Context context, ItemExperienceVmodel experienceVmodel, View likeView) {
         // Users who are not logged in go to the login screen and nothing is toggled.
         if (!checkLogin()) {
             goToLogin();
@@ -407,10 +407,10 @@ public abstract class MrActivity extends AppCompatActivity implements HasCompone
             // The change is applied before the request, so the icon reacts at once. onError flips
             // it back and replays the animation.
             experienceVmodel.setCollected(!experienceVmodel.isCollected());
-            view1.clearAnimation();
+            likeView.clearAnimation();
             final Animation animation =
                     AnimationUtils.loadAnimation(context, R.anim.collect_anim);
-            view1.startAnimation(animation);
+            likeView.startAnimation(animation);
 
             getApplicationComponent().homeRepository().postCollect(projectId, accountId)
                     .subscribeOn(Schedulers.io())
@@ -425,8 +425,8 @@ public abstract class MrActivity extends AppCompatActivity implements HasCompone
                         public void onError(Throwable throwable) {
                             super.onError(throwable);
                             experienceVmodel.setCollected(!experienceVmodel.isCollected());
-                            view1.clearAnimation();
-                            view1.startAnimation(animation);
+                            likeView.clearAnimation();
+                            likeView.startAnimation(animation);
                         }
                     });
         }

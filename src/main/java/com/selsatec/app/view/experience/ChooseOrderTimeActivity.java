@@ -177,7 +177,7 @@ public class ChooseOrderTimeActivity extends MrActivity implements DatePickView.
         orderTimeAdapter.setListener(new OrderTimeDlg());
         binding.pickerDate.setDlg(this);
 
-        binding.countStep.setmListener(new CountChangeDlg());
+        binding.countStep.setListener(new CountChangeDlg());
 
         binding.btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -255,7 +255,7 @@ public class ChooseOrderTimeActivity extends MrActivity implements DatePickView.
 
 
         //获取代金卷
-        cashCouponUseCase.setPrice((float) detailModel.getPrice());
+        cashCouponUseCase.setPrice(detailModel.getPrice());
         // This first coupon query uses the unit price, which matches the initial count of one.
         cashCouponUseCase.execute(new CashCouponSubscriber(this));
 
@@ -273,7 +273,7 @@ public class ChooseOrderTimeActivity extends MrActivity implements DatePickView.
 
     private void getCity() {
         locationUtils = new LocationUtils(this);
-        locationUtils.getMlocationClient().setLocationListener(new LocationChangeListener());
+        locationUtils.getLocationClient().setLocationListener(new LocationChangeListener());
         locationUtils.startLocate();
     }
 
@@ -525,7 +525,7 @@ public class ChooseOrderTimeActivity extends MrActivity implements DatePickView.
 
             // The coupon is looked up again for the total price, which is count × unit price. For
             // example, 3 × 40 gives 120.
-            cashCouponUseCase.setPrice((float) (curValue * detailModel.getPrice()));
+            cashCouponUseCase.setPrice(curValue * detailModel.getPrice());
             cashCouponUseCase.execute(new CashCouponSubscriber(getContext()));
         }
 

@@ -408,7 +408,7 @@ public class OrderDetailActivity extends MrActivity {
                     @Override
                     public void onSuccess(final double dLatitude, final double dLongitude) {
                         final LocationUtils locationUtils = new LocationUtils(getContext());
-                        locationUtils.getMlocationClient().setLocationListener(new AMapLocationListener() {
+                        locationUtils.getLocationClient().setLocationListener(new AMapLocationListener() {
                             @Override
                             public void onLocationChanged(AMapLocation aMapLocation) {
                                 locationUtils.stopLocate(); //停止定位服务，防止二次定位

@@ -227,7 +227,7 @@ public class ShipConfirmActivity extends MrActivity {
     @Override
     protected void initView() {
         // Every stepper change refreshes the remaining count, the coupon, and the cached count.
-        mBinding.countStep.setmListener(new CountChangeListener());
+        mBinding.countStep.setListener(new CountChangeListener());
     }
 
     @Override
@@ -321,13 +321,11 @@ public class ShipConfirmActivity extends MrActivity {
         }
 
         public void onName() {
-            String cachedName = mVmodel.orderName.get();
-            PhoneAndNameActivity.changeName(getContext(), cachedName);
+            PhoneAndNameActivity.changeName(getContext(), mVmodel.orderName.get());
         }
 
         public void onPhone() {
-            String cachedPhone = mVmodel.orderPhone.get();
-            PhoneAndNameActivity.changePhone(getContext(), cachedPhone);
+            PhoneAndNameActivity.changePhone(getContext(), mVmodel.orderPhone.get());
         }
 
         public void onReChooseTime() {

@@ -250,9 +250,9 @@ public class RunsActivity extends MrActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only a RESULT_OK from request 17 triggers a refresh. startRefresh goes through
+        // Only a RESULT_OK from REQUEST_CODE_COMMENT triggers a refresh. startRefresh goes through
         // onRefresh, which resets to page 1.
-        if(resultCode == RESULT_OK && requestCode == 17){
+        if(resultCode == RESULT_OK && requestCode == CommentActivity.REQUEST_CODE_COMMENT){
             mBinding.swipeLayout.startRefresh();
         }
     }
@@ -310,7 +310,7 @@ public class RunsActivity extends MrActivity {
                 @Override
                 public void onSuccess(final double dLatitude, final double dLongitude) {
                     final LocationUtils locationUtils = new LocationUtils(getContext());
-                    locationUtils.getMlocationClient().setLocationListener(new AMapLocationListener() {
+                    locationUtils.getLocationClient().setLocationListener(new AMapLocationListener() {
                         @Override
                         public void onLocationChanged(AMapLocation aMapLocation) {
                             // Location updates stop on the first fix, so the navigation chooser

@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class RefundPhotoGalleryActivity extends MrActivity {
     private static final String KEY_POS = "key_pos";
-    private static final String TYPE_PHOTOS = "photos";
+    private static final String KEY_PHOTOS = "photos";
     private int curPos;
     List<GestureImageView> imageViews;
     private static final int REQ_SIZE = 960;
@@ -43,7 +43,7 @@ public class RefundPhotoGalleryActivity extends MrActivity {
      */
     public static Intent show(Context context, ObservableArrayList<String> list, int pos) {
         Intent intent = new Intent(context, RefundPhotoGalleryActivity.class);
-        intent.putStringArrayListExtra(TYPE_PHOTOS, list);
+        intent.putStringArrayListExtra(KEY_PHOTOS, list);
         intent.putExtra(KEY_POS, pos);
         return intent;
     }
@@ -62,7 +62,7 @@ public class RefundPhotoGalleryActivity extends MrActivity {
     @Override
     protected void initView() {
         // The photo list must be present in the intent, since the loop below iterates it.
-        photos = getIntent().getStringArrayListExtra(TYPE_PHOTOS);
+        photos = getIntent().getStringArrayListExtra(KEY_PHOTOS);
         curPos = getIntent().getIntExtra(KEY_POS, 0);
         pagerAdapter = new CustomerPagerAdapter();
         imageViews = new ArrayList<>();
@@ -73,7 +73,7 @@ public class RefundPhotoGalleryActivity extends MrActivity {
 
             ViewPager.LayoutParams lp = new ViewPager.LayoutParams();
             imageView.setLayoutParams(lp);
-            imageView.setImageBitmap(ImageUtils.decodeSampledBitmapFromResource(photo, REQ_SIZE, REQ_SIZE));
+            imageView.setImageBitmap(ImageUtils.decodeSampledBitmapFromFile(photo, REQ_SIZE, REQ_SIZE));
             Settings settings = imageView.getController().getSettings();
             settings.setMaxZoom(2f)//缩放倍数
                     .setDoubleTapZoom(-1f)

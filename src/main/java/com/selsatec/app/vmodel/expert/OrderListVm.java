@@ -44,9 +44,9 @@ public class OrderListVm {
     public static OrderListVm transform(Context context,
                                         OrderDetailModel orderDetailModel,
                                         AccountType accountType,
-                                        ExpertOrderFragment.OrderListType orderStatus) {
+                                        ExpertOrderFragment.OrderListType orderListType) {
         OrderListVm orderListVm = new OrderListVm(context);
-        orderListVm.orderListType = orderStatus;
+        orderListVm.orderListType = orderListType;
 
         if (!TextUtils.isEmpty(orderDetailModel.getReadableTime())) {
             String[] timeStrArray = orderDetailModel.getReadableTime().split("~");
@@ -123,13 +123,12 @@ public class OrderListVm {
     public static List<OrderListVm> transform(Context context,
                                               List<OrderDetailModel> orderDetailModels,
                                               AccountType accountType,
-                                              ExpertOrderFragment.OrderListType orderStatus) {
+                                              ExpertOrderFragment.OrderListType orderListType) {
         List<OrderListVm> orderListVmList = new ArrayList<>();
 
         for (OrderDetailModel orderDetailModel : orderDetailModels) {
-            OrderListVm orderListVm = OrderListVm.transform(context,
-                    orderDetailModel, accountType, orderStatus);
-            orderListVmList.add(orderListVm);
+            orderListVmList.add(OrderListVm.transform(context,
+                    orderDetailModel, accountType, orderListType));
         }
         return orderListVmList;
     }
@@ -139,7 +138,7 @@ public class OrderListVm {
      * configuration, or an unknown status, travelModel stays null.
      */
     public static OrderListVm transformTravel(Context context,
-                                              RunsModel orderDetailModel,
+                                              RunsModel runsModel,
                                               AccountType accountType) {
         OrderListVm orderListVm = new OrderListVm(context);
         Refund refundConfig = ((MrApplication) context.getApplicationContext())
@@ -149,13 +148,13 @@ public class OrderListVm {
         } else {
             // Travel runs have no refund list, so only the run status picks the entry.
             OrderStatusDef statusDef = OrderStatusDef.generate(
-                    orderDetailModel.getStatus(),
+                    runsModel.getStatus(),
                     null);
 
             RefundStatus refundStatus = refundConfig.pickItem(statusDef.getStatusValue());
 
             if (refundStatus != null) {
-                orderListVm.travelModel.set(orderDetailModel);
+                orderListVm.travelModel.set(runsModel);
                 OrderList orderList = null;
                 if (accountType.equals(AccountType.USER)) {
                     if (refundStatus.getUser() != null)
@@ -194,13 +193,12 @@ public class OrderListVm {
      * Gives one row per run, in input order. The list must be non-null.
      */
     public static List<OrderListVm> transformTravelList(Context context,
-                                                        List<RunsModel> orderDetailModels,
+                                                        List<RunsModel> runsModels,
                                                         AccountType accountType) {
         List<OrderListVm> orderListVmList = new ArrayList<>();
-        for (RunsModel orderDetailModel : orderDetailModels) {
-            OrderListVm orderListVm = OrderListVm.transformTravel(context,
-                    orderDetailModel, accountType);
-            orderListVmList.add(orderListVm);
+        for (RunsModel runsModel : runsModels) {
+            orderListVmList.add(OrderListVm.transformTravel(context,
+                    runsModel, accountType));
         }
         return orderListVmList;
     }
