@@ -82,7 +82,7 @@ public class TakePhotoDialog extends BottomDialog {
     public void onActivityResult (int requestCode, int resultCode, Intent data) {
         // The content URI is resolved to a file path through the MediaStore DATA column. A null or
         // empty cursor returns without calling back, and the dialog stays open.
-        if (requestCode == PHOTO_ZOOM && resultCode == Activity.RESULT_OK) {//相册返回
+        if (requestCode == PHOTO_PICK && resultCode == Activity.RESULT_OK) {//相册返回
             Uri selectedImage = data.getData();
             String[] filePathColumns = {MediaStore.Images.Media.DATA};
 
@@ -118,7 +118,7 @@ public class TakePhotoDialog extends BottomDialog {
      */
     private void checkChoosePhotoRequest(){
         PackageManager pkm = getActivity().getPackageManager();
-        boolean hasPermission = (PackageManager.PERMISSION_GRANTED == pkm.checkPermission("android.permission.READ_EXTERNAL_STORAGE",
+        boolean hasPermission = (PackageManager.PERMISSION_GRANTED == pkm.checkPermission(Manifest.permission.READ_EXTERNAL_STORAGE,
                 getContext().getPackageName()));
         if(hasPermission){
             choosePhoto();
@@ -130,7 +130,7 @@ public class TakePhotoDialog extends BottomDialog {
      */
     private void checkTakePhotoRequest(){
         PackageManager pkm = getActivity().getPackageManager();
-        boolean hasPermission = (PackageManager.PERMISSION_GRANTED == pkm.checkPermission("android.permission.CAMERA",
+        boolean hasPermission = (PackageManager.PERMISSION_GRANTED == pkm.checkPermission(Manifest.permission.CAMERA,
                 getContext().getPackageName()));
         if(hasPermission){
             takePhoto();
@@ -159,8 +159,7 @@ public class TakePhotoDialog extends BottomDialog {
             startActivityForResult(cropIntent, CROP_PIC);
         }
         catch(ActivityNotFoundException anfe){
-            Toast toast = Toast.makeText(getContext(), "This device doesn't support the crop action!", Toast.LENGTH_SHORT);
-            toast.show();
+            Toast.makeText(getContext(), "This device doesn't support the crop action!", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -176,8 +175,7 @@ public class TakePhotoDialog extends BottomDialog {
         if (!fileDir.exists()) {
             fileDir.mkdirs();
         }
-        long localTemp = System.currentTimeMillis();
-        String fileName = localTemp + ".jpeg";
+        String fileName = System.currentTimeMillis() + ".jpeg";
         File file = new File(fileDir, fileName);
         photoPath = file.getAbsolutePath();
         Uri uri = Uri.fromFile(file);
@@ -190,7 +188,7 @@ public class TakePhotoDialog extends BottomDialog {
     private void choosePhoto(){
         Intent intent = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         intent.setType("image/*");
-        getActivity().startActivityForResult(intent, PHOTO_ZOOM);
+        getActivity().startActivityForResult(intent, PHOTO_PICK);
     }
     /**
      * Request codes must stay distinct so onActivityResult can tell the camera, gallery and crop
@@ -198,7 +196,7 @@ public class TakePhotoDialog extends BottomDialog {
      */
     private static final int PHOTO_GRAPH = 1;// 拍照
 
-    private static final int PHOTO_ZOOM = 2; // 相册
+    private static final int PHOTO_PICK = 2; // 相册
 
     private static final int CROP_PIC = 3;
     private static final int STANDARD_OUT_PUT_SIZE = 258;

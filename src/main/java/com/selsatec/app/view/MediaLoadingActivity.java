@@ -107,7 +107,7 @@ public class MediaLoadingActivity extends MrActivity {
                 // A new Timer is created on each prepare. It ticks every 1000 ms from 0 and is
                 // cancelled in onPause.
                 timer = new Timer();
-                timer.schedule(new ProgressThread(), 0, 1000);
+                timer.schedule(new ProgressTask(), 0, 1000);
             }
         });
     }
@@ -150,7 +150,7 @@ public class MediaLoadingActivity extends MrActivity {
     }
 
     // Shows the start button with a fade once playback has passed 8 seconds
-    private class ProgressThread extends TimerTask {
+    private class ProgressTask extends TimerTask {
         @Override
         public void run() {
             // The check runs on the Timer thread, so the UI change is posted to the main-thread

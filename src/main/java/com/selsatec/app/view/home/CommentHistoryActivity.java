@@ -22,8 +22,6 @@ import com.selsatec.domain.usecase.home.CheckEvaluateUseCase;
 import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
-import java.util.List;
-
 import javax.inject.Inject;
 
 import rx.android.schedulers.AndroidSchedulers;
@@ -131,8 +129,7 @@ public class CommentHistoryActivity extends MrActivity {
                         }
                         // Rows are appended in every case. Clearing happens only on refresh or
                         // after a new comment.
-                        List<EvaluateListBean> evaluateListBeen = evaluateListWrapper.getList();
-                        mAdapter.addData(ItemCommentVmodel.transform(evaluateListBeen));
+                        mAdapter.addData(ItemCommentVmodel.transform(evaluateListWrapper.getList()));
                     }
 
                     @Override
@@ -158,7 +155,7 @@ public class CommentHistoryActivity extends MrActivity {
             loadData();
         } else {
             // Hands the original intent to the login screen and closes this one.
-            LoginActivity.showByUnLoginPush(getContext(), getIntent(), 4658);
+            LoginActivity.showByUnLoginPush(getContext(), getIntent(), LoginActivity.TYPE_COMMENT_HISTORY);
             finish();
         }
 
@@ -202,10 +199,10 @@ public class CommentHistoryActivity extends MrActivity {
         }
 
         @Override
-        public void onNext(Boolean isBoolean) {
+        public void onNext(Boolean canComment) {
             // Exactly one of the two labels is visible. True shows tvOnComment, and false shows
             // tvOnUncomment.
-            if (isBoolean) {
+            if (canComment) {
                 mBinding.tvOnComment.setVisibility(View.VISIBLE);
                 mBinding.tvOnUncomment.setVisibility(View.GONE);
             } else {

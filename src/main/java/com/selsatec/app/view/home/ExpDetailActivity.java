@@ -216,7 +216,7 @@ public class ExpDetailActivity extends MrActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 17 && resultCode == RESULT_OK) {
+        if (requestCode == CommentActivity.REQUEST_CODE_COMMENT && resultCode == RESULT_OK) {
             // Reloads both whether the user may still comment and the current comment list.
             updateCommentStatus();
             refreshComments();
@@ -260,8 +260,7 @@ public class ExpDetailActivity extends MrActivity {
         Display display = getWindowManager().getDefaultDisplay();
         Point size = new Point();
         display.getSize(size);
-        int screenWidth = size.x;
-        return screenWidth;
+        return size.x;
     }
 
 
@@ -383,8 +382,7 @@ public class ExpDetailActivity extends MrActivity {
         binding.bannerLayout.setVisibility(View.VISIBLE);//显示banner
         // Kept transparent until a video is prepared, so no empty player shows over image banners.
         binding.bannerVideo.setAlpha(0.0f);
-        BannerAdapter bannerAdapter = new BannerAdapter(getSupportFragmentManager(), bannerVOs);
-        binding.banner.setAdapter(bannerAdapter);
+        binding.banner.setAdapter(new BannerAdapter(getSupportFragmentManager(), bannerVOs));
         binding.banner.addOnPageChangeListener(new BannerChangeListener(binding.indicatorBanner, bannerVOs.size()));
 
         //cover
@@ -459,12 +457,12 @@ public class ExpDetailActivity extends MrActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<DetailVO>(getContext()) {
                     @Override
-                    public void onNext(DetailVO o) {
-                        super.onNext(o);
+                    public void onNext(DetailVO detailVO) {
+                        super.onNext(detailVO);
                         //hide loading view
                         hideLoadingView();
                         binding.contentDetail.animate().alpha(1).setDuration(ANIM_DURATION).start();
-                        setupDetail(o);
+                        setupDetail(detailVO);
                     }
 
                     @Override
@@ -496,9 +494,9 @@ public class ExpDetailActivity extends MrActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<Boolean>(this) {
                     @Override
-                    public void onNext(Boolean aBoolean) {
-                        super.onNext(aBoolean);
-                        detailVm.commentAble.set(aBoolean);
+                    public void onNext(Boolean canComment) {
+                        super.onNext(canComment);
+                        detailVm.commentAble.set(canComment);
                     }
                 });
     }
@@ -743,8 +741,7 @@ public class ExpDetailActivity extends MrActivity {
     private class DetailCallback implements Handler.Callback {
         @Override
         public boolean handleMessage(Message msg) {
-            int what = msg.what;
-            switch (what) {
+            switch (msg.what) {
                 case MSG_SCROLL_BANNER:
                     nextBanner();
                     break;

@@ -106,7 +106,7 @@ public class PicturesAndContentLayout extends LinearLayout {
                             .into(new SimpleTarget<Bitmap>() {
                                 @Override
                                 public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
-                                    binding.ivVideo.setImageBitmap(createSquareBitmap(resource, getWidth()));
+                                    binding.ivVideo.setImageBitmap(cropToEightByFive(resource, getWidth()));
                                 }
                             });
                     if(i!=0){
@@ -136,7 +136,7 @@ public class PicturesAndContentLayout extends LinearLayout {
 
 
     //按8:5的宽高比裁剪生成Bitmap
-    private Bitmap createSquareBitmap(Bitmap bitmap, int width) {
+    private Bitmap cropToEightByFive(Bitmap bitmap, int width) {
         if (bitmap == null) {
             return null;
         }

@@ -138,8 +138,8 @@ public class LoginActivity extends MrActivity {
             getSupportFragmentManager().beginTransaction().add(deleteDialog, DeleteDialog.class.getName()).commit();
         }
         if (getIntent().getBooleanExtra("isLoginOut", false)) {
-            MessageDialog deleteDialog = MessageDialog.newInstance(getIntent().getStringExtra("title"));
-            getSupportFragmentManager().beginTransaction().add(deleteDialog, MessageDialog.class.getName()).commit();
+            MessageDialog messageDialog = MessageDialog.newInstance(getIntent().getStringExtra("title"));
+            getSupportFragmentManager().beginTransaction().add(messageDialog, MessageDialog.class.getName()).commit();
         }
     }
 
@@ -305,14 +305,14 @@ public class LoginActivity extends MrActivity {
                     // ExpDetail → ChooseOrderTime, so Back from the time picker goes to the detail
                     // page. Clearing the cache afterwards sends later logins straight home.
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                    Intent intent11 = new Intent(getContext(), ExpDetailActivity.class);
-                    intent11.putExtra("key_detail_id", OrderingCachedUtil.getInstance().getOrderInfo().getProjectId());
-                    Intent intent21 = new Intent(getContext(), ChooseOrderTimeActivity.class);
-                    intent21.putExtra("projectId", OrderingCachedUtil.getInstance().getOrderInfo().getProjectId());
+                    Intent detailIntent = new Intent(getContext(), ExpDetailActivity.class);
+                    detailIntent.putExtra("key_detail_id", OrderingCachedUtil.getInstance().getOrderInfo().getProjectId());
+                    Intent chooseTimeIntent = new Intent(getContext(), ChooseOrderTimeActivity.class);
+                    chooseTimeIntent.putExtra("projectId", OrderingCachedUtil.getInstance().getOrderInfo().getProjectId());
                     TaskStackBuilder builder = TaskStackBuilder.create(getContext())
                             .addNextIntent(intent)
-                            .addNextIntent(intent11)
-                            .addNextIntent(intent21);
+                            .addNextIntent(detailIntent)
+                            .addNextIntent(chooseTimeIntent);
                     startActivities(builder.getIntents());
                     OrderingCachedUtil.getInstance().setOrderInfo(null);
                     finish();

@@ -317,7 +317,7 @@ public class LoginLocationActivity extends MrActivity {
                 // which returns early on empty text.
                 if (s.length() == 0) {
                     mVmodel.showTop.set(true);
-                    fakeData();
+                    loadLocations();
                 }
             }
 
@@ -334,13 +334,12 @@ public class LoginLocationActivity extends MrActivity {
                     // letters or digits matches nothing.
                     if (itemLoginLocationVmodel.area.get().contains(mVmodel.search.get())) {
                         // This changes the shared items from list. They stay changed until
-                        // fakeData rebuilds them.
+                        // loadLocations rebuilds them.
                         itemLoginLocationVmodel.showHeader.set(false);
                         newLIst.add(itemLoginLocationVmodel);
                     }
                 }
-                // newLIst is created as an ArrayList, so this cast always succeeds.
-                mSearchAdapter.setData((ArrayList<ItemLoginLocationVmodel>) newLIst);
+                mSearchAdapter.setData(newLIst);
                 mBinding.recyclerList.setAdapter(mSearchAdapter);
             }
         });
@@ -363,14 +362,14 @@ public class LoginLocationActivity extends MrActivity {
     @Override
     protected void initData() {
         super.initData();
-        fakeData();
+        loadLocations();
     }
 
     /**
      * This re-parses the whole table and builds new item objects every time it is called. Any
      * showHeader changes the search made to the old items are dropped along with them.
      */
-    private void fakeData() {
+    private void loadLocations() {
         List<String> strs = new Gson().fromJson(LOCATION_JSON, new TypeToken<List<String>>() {
         }.getType());
         list = new ArrayList<>();
@@ -389,7 +388,7 @@ public class LoginLocationActivity extends MrActivity {
         }
         // Both the list-backed adapter and the list itself are replaced, so smoothToChar always
         // indexes the current full list.
-        mAdapter.setData((ArrayList<ItemLoginLocationVmodel>) list);
+        mAdapter.setData(list);
         mBinding.recyclerList.setAdapter(mAdapter);
     }
 }

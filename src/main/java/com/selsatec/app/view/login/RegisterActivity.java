@@ -69,10 +69,10 @@ public class RegisterActivity extends MrActivity {
             }
         });
         SpannableStringBuilder builder = new SpannableStringBuilder(mBinding.tvDeal.getText());
-        ForegroundColorSpan spannable = new ForegroundColorSpan(ContextCompat.getColor(getContext(),R.color.color_red_1));
+        ForegroundColorSpan colorSpan = new ForegroundColorSpan(ContextCompat.getColor(getContext(),R.color.color_red_1));
         // Colours from the third character to the end. For a text of length 10, characters 2 to 9
         // turn red. SPAN_EXCLUSIVE_INCLUSIVE also covers text appended at the end.
-        builder.setSpan(spannable, 2, builder.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        builder.setSpan(colorSpan, 2, builder.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         mBinding.tvDeal.setText(builder);
     }
 
@@ -118,12 +118,12 @@ public class RegisterActivity extends MrActivity {
                 registerUseCase.setParams(mVmodel.getPhone(), mVmodel.getCode(), mVmodel.getPwd());
                 registerUseCase.execute(new MrSubscriber<UserModel>() {
                     @Override
-                    public void onNext(UserModel mrResponse) {
+                    public void onNext(UserModel user) {
                         Intent intent = new Intent(getContext(), RegisterSuccessActivity.class);
-                        intent.putExtra("id", mrResponse.getId());
+                        intent.putExtra("id", user.getId());
                         startActivity(intent);
-                        PreferenceManager.getInstance().saveUser(mrResponse);
-                        PreferenceManager.getInstance().saveToken(mrResponse.getToken());
+                        PreferenceManager.getInstance().saveUser(user);
+                        PreferenceManager.getInstance().saveToken(user.getToken());
                         finish();
                     }
                 });

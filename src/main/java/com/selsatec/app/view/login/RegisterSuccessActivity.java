@@ -57,10 +57,10 @@ public class RegisterSuccessActivity extends MrActivity {
 
     /**
      * Request codes that let onActivityResult tell a camera capture (PHOTO_GRAPH) from a gallery
-     * pick (PHOTO_ZOOM).
+     * pick (PHOTO_PICK).
      */
     private final static int PHOTO_GRAPH = 1;// 拍照
-    private static final int PHOTO_ZOOM = 2;
+    private static final int PHOTO_PICK = 2;
 
     @Inject
     RegisterInfoUseCase infoUseCase;
@@ -156,9 +156,9 @@ public class RegisterSuccessActivity extends MrActivity {
             // UpdateInfoSubscriber.
             QiNiuUtils.getInstance().upload(getContext(), mVmodel.avatar.get(), new QiNiuUtils.uploadCallBack() {
                 @Override
-                public void onSuccess(String key1) {
+                public void onSuccess(String key) {
                     // Index 1 ("男") is sent as 2 and index 2 ("女") as 1.
-                    infoUseCase.setParams(mVmodel.getAccountId(), key1, mVmodel.getNickName(), mVmodel.getGenderIndex() == 1 ? 2 : 1);
+                    infoUseCase.setParams(mVmodel.getAccountId(), key, mVmodel.getNickName(), mVmodel.getGenderIndex() == 1 ? 2 : 1);
                     infoUseCase.execute(new UpdateInfoSubscriber(getContext(), progressDialog));
                 }
 
@@ -262,7 +262,7 @@ public class RegisterSuccessActivity extends MrActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         // Each block runs only when a result intent came back.
-        if (requestCode == PHOTO_ZOOM && data != null) {
+        if (requestCode == PHOTO_PICK && data != null) {
             Uri selectedImage = data.getData();
             // The DATA column holds the picked image's file path, which becomes the avatar value
             // passed to the upload.
@@ -290,7 +290,6 @@ public class RegisterSuccessActivity extends MrActivity {
             // sd卡是否可用
             String state = Environment.getExternalStorageState(); // 取得当前状态
             if (state.equals(Environment.MEDIA_MOUNTED)) {
-                new DateFormat();
                 // Names the file from the capture time down to the second.
                 String fileName = DateFormat.format("yyyyMMdd_hhmmss",
                         Calendar.getInstance(Locale.CHINA))
@@ -301,25 +300,25 @@ public class RegisterSuccessActivity extends MrActivity {
                     // Without an output URI, ACTION_IMAGE_CAPTURE returns only a small bitmap
                     // under the "data" extra.
                     Bitmap bitmap = (Bitmap) bundle.get("data"); // 得到bitmap类型的图片
-                    FileOutputStream b = null;
+                    FileOutputStream out = null;
                     // 创建文件夹：myImage
-                    File newfile = new File("/sdcard/myImage/");
-                    newfile.mkdirs(); // 创建文件夹
+                    File dir = new File("/sdcard/myImage/");
+                    dir.mkdirs(); // 创建文件夹
 
                     String path = "/sdcard/myImage/" + fileName;
 
                     try {
                         // 用文件输出流写入到文件
-                        b = new FileOutputStream(path);
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, b);
+                        out = new FileOutputStream(path);
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
                         return;
                     } finally {
                         try {
-                            if (b != null) {
-                                b.flush();
-                                b.close();
+                            if (out != null) {
+                                out.flush();
+                                out.close();
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -347,7 +346,7 @@ public class RegisterSuccessActivity extends MrActivity {
      */
     private void choosePhoto() {
         Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        startActivityForResult(intent, PHOTO_ZOOM);
+        startActivityForResult(intent, PHOTO_PICK);
     }
 
 

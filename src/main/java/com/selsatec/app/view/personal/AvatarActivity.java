@@ -36,7 +36,7 @@ import org.json.JSONException;
  */
 public class AvatarActivity extends MrActivity {
     private static final int PHOTO_GRAPH = 1;// 拍照
-    private static final int PHOTO_ZOOM = 2; // 缩放
+    private static final int PHOTO_PICK = 2; // 相册
     private static final int CROP_PIC = 3; // 剪裁
     private ActivityAvatarBinding mBinding;
     private AvatarVmodel mVmodel;
@@ -45,7 +45,7 @@ public class AvatarActivity extends MrActivity {
 
     @Override protected void initBind() {
         mBinding =
-            (ActivityAvatarBinding) DataBindingUtil.setContentView(this, R.layout.activity_avatar);
+            DataBindingUtil.setContentView(this, R.layout.activity_avatar);
         mBinding.setListener(new Listener());
         mVmodel = new AvatarVmodel();
         mVmodel.avatar.set(PreferenceManager.getInstance().getUser().getAvatar());
@@ -68,7 +68,7 @@ public class AvatarActivity extends MrActivity {
         super.onDestroy();
         PersonalActivity.RefreshModel refreshModel = new PersonalActivity.RefreshModel();
         // Posted on every destroy, whether or not an upload happened.
-        refreshModel.type = 272;
+        refreshModel.type = PersonalActivity.RefreshModel.TYPE_AVATAR;
         EventBus.getDefault().post(refreshModel);
     }
 
@@ -76,7 +76,7 @@ public class AvatarActivity extends MrActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Gallery result: resolve the content URI to a file path through the DATA column, then
         // crop that file. photoPath must be set here because the crop result reads it.
-        if (requestCode == PHOTO_ZOOM) {
+        if (requestCode == PHOTO_PICK) {
             if (data != null && resultCode == RESULT_OK) {
                 Uri selectedImage = data.getData();
                 String[] filePathColumns = { MediaStore.Images.Media.DATA };
@@ -143,8 +143,7 @@ public class AvatarActivity extends MrActivity {
             cropIntent.putExtra("noFaceDetection", false);
             startActivityForResult(cropIntent, CROP_PIC);
         } catch (ActivityNotFoundException anfe) {
-            // 0 is Toast.LENGTH_SHORT.
-            Toast toast = Toast.makeText(this, "This device doesn't support the crop action!", 0);
+            Toast toast = Toast.makeText(this, "This device doesn't support the crop action!", Toast.LENGTH_SHORT);
             toast.show();
         }
     }
@@ -216,8 +215,7 @@ public class AvatarActivity extends MrActivity {
             if (!dir.exists()) {
                 dir.mkdirs();
             }
-            long localTemp = System.currentTimeMillis();
-            String fileName = localTemp + ".jpg";
+            String fileName = System.currentTimeMillis() + ".jpg";
             File file = new File(dir, fileName);
             photoPath = file.getAbsolutePath();
             Uri uri = Uri.fromFile(file);
@@ -230,7 +228,7 @@ public class AvatarActivity extends MrActivity {
             Intent intent =
                 new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
             intent.setType("image/*");
-            startActivityForResult(intent, PHOTO_ZOOM);
+            startActivityForResult(intent, PHOTO_PICK);
         }
     }
 }

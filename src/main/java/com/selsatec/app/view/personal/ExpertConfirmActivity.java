@@ -61,7 +61,7 @@ public class ExpertConfirmActivity extends MrActivity {
      */
     private boolean isChangePhoto = false;
     private static final int PHOTO_GRAPH = 1;
-    private static final int PHOTO_ZOOM = 2;
+    private static final int PHOTO_PICK = 2;
     private static final int CROP_PIC = 3;
     public static final String KEY_TURNDOWN = "key_turndown";
     /**
@@ -194,7 +194,7 @@ public class ExpertConfirmActivity extends MrActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //从相册取
-        if (requestCode == PHOTO_ZOOM && data != null && resultCode == RESULT_OK) {
+        if (requestCode == PHOTO_PICK && data != null && resultCode == RESULT_OK) {
             Uri selectedImage = data.getData();
             String[] filePathColumns = {MediaStore.Images.Media.DATA};
             Cursor c = getContentResolver().query(selectedImage, filePathColumns,
@@ -253,8 +253,7 @@ public class ExpertConfirmActivity extends MrActivity {
         if (!dir.exists()) {
             dir.mkdirs();
         }
-        long localTemp = System.currentTimeMillis();
-        String fileName = localTemp + ".jpg";
+        String fileName = System.currentTimeMillis() + ".jpg";
         File file = new File(dir, fileName);
         FileOutputStream out = new FileOutputStream(file);
         try {
@@ -274,8 +273,7 @@ public class ExpertConfirmActivity extends MrActivity {
         if (!dir.exists()) {
             dir.mkdirs();
         }
-        long localTemp = System.currentTimeMillis();
-        String fileName = localTemp + ".jpg";
+        String fileName = System.currentTimeMillis() + ".jpg";
         File f = new File(dir, fileName);
         // Stored before the camera starts so the PHOTO_GRAPH result can locate the written file.
         photoPath = f.getAbsolutePath();
@@ -288,7 +286,7 @@ public class ExpertConfirmActivity extends MrActivity {
     private void onChoosePhoto() {
         Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         intent.setType("image/*");
-        startActivityForResult(intent, PHOTO_ZOOM);
+        startActivityForResult(intent, PHOTO_PICK);
     }
 
     @Inject

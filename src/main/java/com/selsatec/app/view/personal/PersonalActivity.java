@@ -91,13 +91,13 @@ public class PersonalActivity extends MrActivity {
      * until the date dialog shortens them.
      */
     private void initWheelData() {
-        String mCurrentTime = TimeUtils.conventLongToString(TimeUtils.getCurTimeMills(),"yyyy");
+        String currentYear = TimeUtils.conventLongToString(TimeUtils.getCurTimeMills(),"yyyy");
         years.clear();
         months.clear();
         days.clear();
 
         int index = 0;
-        for(index = 0;index <= Integer.parseInt(mCurrentTime) - 1900;index ++)
+        for(index = 0;index <= Integer.parseInt(currentYear) - 1900;index ++)
             years.add(index + 1900 +"年");
 
         for(index = 1;index <= 12;index ++)

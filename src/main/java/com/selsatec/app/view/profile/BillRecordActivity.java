@@ -109,12 +109,12 @@ public class BillRecordActivity extends MrActivity {
         }
 
         @Override
-        public void onNext(BillListReponse mrResponse) {
+        public void onNext(BillListReponse billList) {
             // Page 1 replaces the adapter data; later pages append.
             if (currentPage == 1) {
-                mAdapter.setData(ItemBillRecordVmodel.transform(mrResponse.getList()));
+                mAdapter.setData(ItemBillRecordVmodel.transform(billList.getList()));
             } else {
-                mAdapter.addData(ItemBillRecordVmodel.transform(mrResponse.getList()));
+                mAdapter.addData(ItemBillRecordVmodel.transform(billList.getList()));
             }
             if (!isDataInitial()) {
                 onDataInit();
@@ -128,7 +128,7 @@ public class BillRecordActivity extends MrActivity {
             currentPage++;
             // The end is marked only by an empty page. A short page, such as 7 of 20 items, still
             // allows another load-more.
-            if (mrResponse.getList().isEmpty()) {
+            if (billList.getList().isEmpty()) {
                 mBinding.swipeLayout.setReachEnd();
             }
         }

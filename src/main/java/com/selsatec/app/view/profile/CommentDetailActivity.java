@@ -99,17 +99,17 @@ public class CommentDetailActivity extends MrActivity {
     private class EvaluateSubscriber extends MrSubscriber<CommentDetailModel> {
 
         @Override
-        public void onNext(CommentDetailModel mrResponse) {
+        public void onNext(CommentDetailModel commentDetail) {
             // Replaced with the server's order number, which later reloads then use.
-            commentDetailVmodel.setOrderNo(mrResponse.getOrderNo());
+            commentDetailVmodel.setOrderNo(commentDetail.getOrderNo());
 
             // Account may be null. Avatar and name then keep their previous values.
-            if (mrResponse.getAccount() != null) {
-                commentDetailVmodel.avatar.set(mrResponse.getAccount().getAvatar());
-                commentDetailVmodel.name.set(mrResponse.getAccount().getNickname());
+            if (commentDetail.getAccount() != null) {
+                commentDetailVmodel.avatar.set(commentDetail.getAccount().getAvatar());
+                commentDetailVmodel.name.set(commentDetail.getAccount().getNickname());
             }
-            commentDetailVmodel.content.set(mrResponse.getContext());
-            commentDetailVmodel.time.set(mrResponse.getCreateTime());
+            commentDetailVmodel.content.set(commentDetail.getContext());
+            commentDetailVmodel.time.set(commentDetail.getCreateTime());
 
             hideLoading();
         }

@@ -81,9 +81,9 @@ public class MessageActivity extends MrActivity {
 
         allUnReadCountUseCase.execute(new BaseSubscriber<UnReadCountModel>(getContext()) {
             @Override
-            public void onNext(UnReadCountModel mrResponse) {
-                super.onNext(mrResponse);
-                messageVm.setCountModel(mrResponse);
+            public void onNext(UnReadCountModel countModel) {
+                super.onNext(countModel);
+                messageVm.setCountModel(countModel);
             }
 
             @Override

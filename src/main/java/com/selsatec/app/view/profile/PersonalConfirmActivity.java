@@ -119,18 +119,18 @@ public class PersonalConfirmActivity extends MrActivity {
         // Checked on every resume, not only on creation. A user who logged out elsewhere is sent
         // to login with this screen's intent, and this screen closes.
         if (!checkLogin()) {
-            LoginActivity.showByUnLoginPush(getContext(), getIntent(), 4659);
+            LoginActivity.showByUnLoginPush(getContext(), getIntent(), LoginActivity.TYPE_PERSON_CONFIRM);
             finish();
         } else {
             expertStatusUseCase.execute(new MrSubscriber<Integer>() {
                 @Override
-                public void onNext(Integer integer) {
+                public void onNext(Integer status) {
                     // The fresh status is saved into the stored user before the view is updated,
                     // so later reads of the preference match what is displayed.
                     UserModel userModel = PreferenceManager.getInstance().getUser();
-                    userModel.setDignity(integer);
+                    userModel.setDignity(status);
                     PreferenceManager.getInstance().saveUser(userModel);
-                    mVmodel.expertStatus.set(integer);
+                    mVmodel.expertStatus.set(status);
                 }
             });
         }

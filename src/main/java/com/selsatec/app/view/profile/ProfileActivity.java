@@ -174,13 +174,13 @@ public class ProfileActivity extends MrActivity {
         });
         expertStatusUseCase.execute(new MrSubscriber<Integer>() {
             @Override
-            public void onNext(Integer integer) {
+            public void onNext(Integer status) {
                 // The status reaches the view model even with no stored user. The same number is
                 // saved as dignity, which onExperience and the status listener read.
-                mVmodel.setStatus(integer);
+                mVmodel.setStatus(status);
                 if (checkUserValid()) {
                     UserModel userModel = PreferenceManager.getInstance().getUser();
-                    userModel.setDignity(integer);
+                    userModel.setDignity(status);
                     PreferenceManager.getInstance().saveUser(userModel);
                 }
             }
@@ -188,8 +188,8 @@ public class ProfileActivity extends MrActivity {
 
         unreadMessageUseCase.execute(new MrSubscriber<Integer>() {
             @Override
-            public void onNext(Integer integer) {
-                mVmodel.unreadCount.set(integer);
+            public void onNext(Integer count) {
+                mVmodel.unreadCount.set(count);
             }
         });
     }

@@ -154,7 +154,7 @@ public class MyRefundActivity extends MrActivity {
         }
 
         @Override
-        public void onNext(List<OrderDetailModel> refundListModel) {
+        public void onNext(List<OrderDetailModel> orderDetailModels) {
             // Page 1 is either the first load, which leaves the loading state, or a refresh, which
             // stops its spinner. In both cases the list is replaced.
             if (currentPage == 1) {
@@ -163,17 +163,17 @@ public class MyRefundActivity extends MrActivity {
                 } else {
                     mBinding.swipeLayout.finishRefreshing();
                 }
-                mAdapter.setData(OrderListVm.transform(getContext(), refundListModel, AccountType.USER, null));
+                mAdapter.setData(OrderListVm.transform(getContext(), orderDetailModels, AccountType.USER, null));
                 mBinding.swipeLayout.setBottomView(new SwipeFootMoreView(getContext()));
             } else {
-                mAdapter.addData(OrderListVm.transform(getContext(), refundListModel, AccountType.USER, null));
+                mAdapter.addData(OrderListVm.transform(getContext(), orderDetailModels, AccountType.USER, null));
                 mBinding.swipeLayout.setBottomView(new SwipeFootMoreView(getContext()));
                 mBinding.swipeLayout.finishLoadmore();
             }
 
             // A short page ends paging. With PAGE_SIZE 20, a page of 7 rows stops further
             // load-more. A full page of 20 allows another request, which may come back empty.
-            if (refundListModel.size() < PAGE_SIZE) {
+            if (orderDetailModels.size() < PAGE_SIZE) {
                 mBinding.swipeLayout.setReachEnd();
             }
 

@@ -35,7 +35,7 @@ public class RefundApplyActivity extends MrActivity {
     private RefundReasonAdapter mAdapter;
     private Listener listener;
     private final static String ORDER_ID = "order_id";
-    private final static String TYPE_PRICE = "price";
+    private final static String KEY_PRICE = "price";
     MaterialDialog loadingDialog;
     @Inject
     RefundSubmitUseCase submitUseCase;
@@ -47,7 +47,7 @@ public class RefundApplyActivity extends MrActivity {
     public static Intent getShowIntent(Context context, long orderId, float price) {
         Intent intent = new Intent(context, RefundApplyActivity.class);
         intent.putExtra(ORDER_ID, orderId);
-        intent.putExtra(TYPE_PRICE, price);
+        intent.putExtra(KEY_PRICE, price);
         return intent;
     }
 
@@ -93,7 +93,7 @@ public class RefundApplyActivity extends MrActivity {
     protected void initData() {
         super.initData();
         // A missing price extra shows as 0.
-        mVmodel.price.set(getIntent().getFloatExtra(TYPE_PRICE, 0f));
+        mVmodel.price.set(getIntent().getFloatExtra(KEY_PRICE, 0f));
         String[] reasons = getResources().getStringArray(R.array.refund_reason);
         List<RefundReasonVmodel> list = new ArrayList<>();
         for (String r : reasons) {

@@ -84,8 +84,7 @@ public class ExperienceFragment extends MrFragment {
     private int total;
 
     public static ExperienceFragment newInstance() {
-        ExperienceFragment fragment = new ExperienceFragment();
-        return fragment;
+        return new ExperienceFragment();
     }
 
     @Override
@@ -141,10 +140,10 @@ public class ExperienceFragment extends MrFragment {
             @Override
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
                 super.onLoadMore(refreshLayout);
-                // currentPage is one past the last loaded page, so (currentPage - 1) * 10 items
-                // are shown. E.g. total 25 after page 3 gives 25 <= 30: only the end footer is
-                // shown and no request is sent.
-                if (total <= (currentPage - 1) * 10) {
+                // currentPage is one past the last loaded page, so (currentPage - 1) * PAGE_SIZE
+                // items are shown. E.g. total 25 after page 3 gives 25 <= 30: only the end footer
+                // is shown and no request is sent.
+                if (total <= (currentPage - 1) * PAGE_SIZE) {
                     mBinding.swipeLayout.setBottomView(new SwipeFootView(getContext()));
                     mBinding.swipeLayout.finishLoadmore();
                 } else {
@@ -240,14 +239,14 @@ public class ExperienceFragment extends MrFragment {
         }
 
         @Override
-        public void onNext(ExperienceModel homeModel) {
-            total = homeModel.getTotal();
+        public void onNext(ExperienceModel experienceModel) {
+            total = experienceModel.getTotal();
             // Page 1 replaces the adapter data; later pages are appended.
             if (currentPage == 1) {
-                mAdapter.setData(ItemExperienceVmodel.transform(homeModel.getList()));
+                mAdapter.setData(ItemExperienceVmodel.transform(experienceModel.getList()));
                 mBinding.swipeLayout.finishLoadmore();
             } else {
-                mAdapter.addData(ItemExperienceVmodel.transform(homeModel.getList()));
+                mAdapter.addData(ItemExperienceVmodel.transform(experienceModel.getList()));
             }
             if (mRefresh) {
                 mBinding.swipeLayout.finishRefreshing();
@@ -257,7 +256,7 @@ public class ExperienceFragment extends MrFragment {
             }
             // Shows the end footer once loaded items reach the total. E.g. page 2 with total 18
             // gives 20 >= 18.
-            if (currentPage * PAGE_SIZE >= homeModel.getTotal()) {
+            if (currentPage * PAGE_SIZE >= experienceModel.getTotal()) {
                 mBinding.swipeLayout.setBottomView(new SwipeFootView(getContext()));
             }
             // Incremented last, so the checks above still see the page just loaded.

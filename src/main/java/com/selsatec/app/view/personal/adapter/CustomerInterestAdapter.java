@@ -47,8 +47,8 @@ public class CustomerInterestAdapter extends BaseAdapter<ItemInteresetVmodel> {
     }
 
     public interface Listener {
-        void onItemDelete(ItemInteresetVmodel menuVmodel);
+        void onItemDelete(ItemInteresetVmodel item);
 
-        void onItemClick(ItemInteresetVmodel menuVmodel);
+        void onItemClick(ItemInteresetVmodel item);
     }
 }

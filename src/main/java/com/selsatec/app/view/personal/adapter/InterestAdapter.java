@@ -46,6 +46,6 @@ public class InterestAdapter extends BaseAdapter<ItemInteresetVmodel> {
     }
 
     public interface Listener {
-        void onItemClick(ItemInteresetVmodel menuVmodel);
+        void onItemClick(ItemInteresetVmodel item);
     }
 }

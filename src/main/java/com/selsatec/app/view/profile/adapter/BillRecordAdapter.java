@@ -40,6 +40,6 @@ public class BillRecordAdapter extends BaseAdapter<ItemBillRecordVmodel> {
     }
 
     public interface Listener {
-        void onItemClick(ItemBillRecordVmodel newsVmodel);
+        void onItemClick(ItemBillRecordVmodel record);
     }
 }

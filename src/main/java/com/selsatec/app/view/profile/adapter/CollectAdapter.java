@@ -24,8 +24,7 @@ public class CollectAdapter extends BaseAdapter<ItemCollectVmodel> {
 
     @Override
     protected ViewDataBinding initBind(ViewGroup parent, int viewType) {
-        ViewDataBinding collectBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_collect, parent, false);
-        return collectBinding;
+        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_collect, parent, false);
     }
 
     @Override
@@ -46,9 +45,9 @@ public class CollectAdapter extends BaseAdapter<ItemCollectVmodel> {
      * All four callbacks receive the view model of the row that raised them.
      */
     public interface Listener {
-        void onItemClick(ItemCollectVmodel article);
-        void onItemSelect(ItemCollectVmodel article);
-        void onItemShare(ItemCollectVmodel article);
-        void onItemDelete(ItemCollectVmodel article);
+        void onItemClick(ItemCollectVmodel item);
+        void onItemSelect(ItemCollectVmodel item);
+        void onItemShare(ItemCollectVmodel item);
+        void onItemDelete(ItemCollectVmodel item);
     }
 }

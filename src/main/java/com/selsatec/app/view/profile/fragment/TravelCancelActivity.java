@@ -35,18 +35,18 @@ public class TravelCancelActivity extends MrActivity {
      */
     private String reason;
 
-    private static final String TYPE_ORDER_NO = "order_no";
+    private static final String KEY_ORDER_NO = "order_no";
 
     @Inject
     OrderCancelUseCase cancelUseCase;
 
     /**
-     * orderNo is read back under TYPE_ORDER_NO only at confirm time. Without the extra,
+     * orderNo is read back under KEY_ORDER_NO only at confirm time. Without the extra,
      * getStringExtra gives null, and null is what gets sent.
      */
     public static Intent getShowIntent(Context context, String orderNo) {
         Intent intent = new Intent(context, TravelCancelActivity.class);
-        intent.putExtra(TYPE_ORDER_NO, orderNo);
+        intent.putExtra(KEY_ORDER_NO, orderNo);
         return intent;
     }
 
@@ -102,7 +102,7 @@ public class TravelCancelActivity extends MrActivity {
                 showToast("请选择取消原因");
             } else {
                 if (!isRequesting) {
-                    cancelUseCase.setParams(getIntent().getStringExtra(TYPE_ORDER_NO), reason);
+                    cancelUseCase.setParams(getIntent().getStringExtra(KEY_ORDER_NO), reason);
                     // Set before execute so that a quick double tap cannot send the same
                     // cancellation twice.
                     isRequesting = true;
