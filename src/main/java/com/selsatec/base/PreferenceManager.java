@@ -140,8 +140,7 @@ public class PreferenceManager {
      */
     public void saveOrderModel(OrderDetailModel orderDetailModel) {
         if (orderDetailModel != null) {
-            Gson gson = new Gson();
-            mSharedPreferences.edit().putString(ORDER_PAY_FINISH, gson.toJson(orderDetailModel)).apply();
+            mSharedPreferences.edit().putString(ORDER_PAY_FINISH, new Gson().toJson(orderDetailModel)).apply();
         } else {
             mSharedPreferences.edit().putString(ORDER_PAY_FINISH, "").apply();
         }

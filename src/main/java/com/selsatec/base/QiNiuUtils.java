@@ -79,8 +79,7 @@ public class QiNiuUtils {
                         // Decode, compress and save run on the io thread set by subscribeOn below.
                         Bitmap bitmapFromFile = com.selsatec.utils.utils.ImageUtils.getBitmapFromFile(s);
                         Bitmap bitmap = com.selsatec.utils.utils.ImageUtils.compressImage(bitmapFromFile);
-                        String path = com.selsatec.utils.utils.ImageUtils.saveBitmap(context, bitmap);
-                        return path;
+                        return com.selsatec.utils.utils.ImageUtils.saveBitmap(context, bitmap);
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())

@@ -1,6 +1,5 @@
 package com.selsatec.domain;
 
-import android.content.Context;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 
@@ -19,9 +18,7 @@ public class CollectUtils {
         if (view.getTag() == null ) {
             // tag marks a request in flight so repeated taps are ignored
             view.setTag(Integer.valueOf(99));
-            Context context = view.getContext();
-            Context appContext = context.getApplicationContext();
-            collectUseCase.execute(new BaseSubscriber<MrResponse>(appContext){
+            collectUseCase.execute(new BaseSubscriber<MrResponse>(view.getContext().getApplicationContext()){
                 @Override
                 public void onNext(MrResponse o) {
                     listener.onSuccess();

@@ -88,8 +88,7 @@ public class RepositoryUtils {
                             if (response.data == null) {
                                 response.data = new Object();
                             }
-                            T t = mGson.fromJson(mGson.toJson(response.data), dataType);
-                            return Observable.just(t);
+                            return Observable.just(mGson.<T>fromJson(mGson.toJson(response.data), dataType));
                         } else {
                             return Observable.error(new ResponseException(response));
                         }
@@ -118,8 +117,7 @@ public class RepositoryUtils {
                         // rather than null.
                         response.data = new ArrayList<>();
                     }
-                    List<T> listData = mGson.fromJson(mGson.toJson(response.data), listClz);
-                    return Observable.just(listData);
+                    return Observable.just(mGson.<List<T>>fromJson(mGson.toJson(response.data), listClz));
                 } else {
                     return Observable.error(new ResponseException(response));
                 }

@@ -106,13 +106,12 @@ public class ChatKit {
       // Tags the message with this conversation and marks it outgoing before sending.
       imMessage.setConversationId(conversationId);
       imMessage.setMessageIOType(AVIMMessage.AVIMMessageIOType.AVIMMessageIOTypeOut);
-      final AVIMMessage message = imMessage;
       imConversation.sendMessage(imMessage, new AVIMConversationCallback() {
         @Override
         public void done(AVIMException e) {
           if (e == null) {
             if (listener != null) {
-              listener.onSendMessageDone(message);
+              listener.onSendMessageDone(imMessage);
             }
           } else if (listener != null) {
             listener.onSendMessageFail(e.getMessage());

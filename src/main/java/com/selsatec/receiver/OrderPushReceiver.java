@@ -16,6 +16,7 @@ import com.selsatec.app.R;
 import com.selsatec.app.push.PushUtils;
 import com.selsatec.app.view.home.HomeActivity;
 import com.selsatec.base.PreferenceManager;
+import com.selsatec.base.view.MrActivity;
 import com.selsatec.data.model.PushModel;
 import com.selsatec.data.model.UserModel;
 import com.google.gson.Gson;
@@ -52,8 +53,7 @@ public class OrderPushReceiver extends BroadcastReceiver {
                 KLog.i("push receive null");
             } else {
                 KLog.i(rootData.toString());
-                Gson gson = new Gson();
-                PushModel pushModel = gson.fromJson(rootData.toString(), PushModel.class);
+                PushModel pushModel = new Gson().fromJson(rootData.toString(), PushModel.class);
                 sendNotification(context, pushModel);
             }
         }
@@ -89,7 +89,7 @@ public class OrderPushReceiver extends BroadcastReceiver {
                 model.setDignity(2);
                 PreferenceManager.getInstance().saveUser(model);
                 Intent intent = new Intent();
-                intent.setAction("action_status_change");
+                intent.setAction(MrActivity.ACTION_STATUS_CHANGE);
                 context.sendBroadcast(intent);
             }
         } else {
@@ -100,7 +100,6 @@ public class OrderPushReceiver extends BroadcastReceiver {
         }
         NotificationManager mNotifyMgr =
                 (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification notification = mBuilder.build();
-        mNotifyMgr.notify(NOTIFICATION_ID, notification);
+        mNotifyMgr.notify(NOTIFICATION_ID, mBuilder.build());
     }
 }

@@ -86,8 +86,7 @@ public class CallDialog extends DialogFragment{
             dismiss();
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_DIAL);
-            Uri data = Uri.parse("tel:" + phone);
-            intent.setData(data);
+            intent.setData(Uri.parse("tel:" + phone));
             startActivity(intent);
         }
     }

@@ -45,8 +45,7 @@ public abstract class LazyLoadFragment extends Fragment  implements HasComponent
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        ViewDataBinding viewDataBinding = initBind(inflater, container);
-        return viewDataBinding.getRoot();
+        return initBind(inflater, container).getRoot();
     }
 
     @Override

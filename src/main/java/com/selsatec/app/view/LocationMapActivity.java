@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 
 import com.amap.api.maps2d.AMap;
-import com.amap.api.maps2d.CameraUpdate;
 import com.amap.api.maps2d.CameraUpdateFactory;
 import com.amap.api.maps2d.model.LatLng;
 import com.amap.api.maps2d.model.MarkerOptions;
@@ -62,9 +61,7 @@ public class LocationMapActivity extends MrActivity {
         mBinding.map.getMap().addMarker(markerOptions);
 
         // Centres the camera on the marker at zoom level 13.
-        CameraUpdate cu = CameraUpdateFactory.newLatLngZoom(latLng, 13f);
-
-        mBinding.map.getMap().animateCamera(cu);
+        mBinding.map.getMap().animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 13f));
     }
 
     @Override

@@ -27,8 +27,7 @@ public class CustomSwipeLayout extends TwinklingRefreshLayout {
      * custom ones.
      */
     private void init() {
-        SwipeHeadView headView = new SwipeHeadView(getContext());
-        setHeaderView(headView);
+        setHeaderView(new SwipeHeadView(getContext()));
         setBottomView(new SwipeFootMoreView(getContext()));
     }
 
@@ -48,8 +47,7 @@ public class CustomSwipeLayout extends TwinklingRefreshLayout {
      */
     public void setReachEnd() {
         setEnableLoadmore(false);
-        SwipeFootView footView = new SwipeFootView(getContext());
-        setBottomView(footView);
+        setBottomView(new SwipeFootView(getContext()));
         setBottomHeight(48f);
     }
 

@@ -26,11 +26,9 @@ public class CustomerSwipLayout extends TwinklingRefreshLayout {
     }
 
     private void init() {
-        SwipeHeadView refreshHead = new SwipeHeadView(getContext());
-        setHeaderView(refreshHead);
+        setHeaderView(new SwipeHeadView(getContext()));
 
-        SwipeFootView loadingView = new SwipeFootView(getContext());
-        setBottomView(loadingView);
+        setBottomView(new SwipeFootView(getContext()));
         setBottomHeight(48);
 
 
@@ -43,8 +41,7 @@ public class CustomerSwipLayout extends TwinklingRefreshLayout {
     @Override
     public void finishLoadmore() {
         super.finishLoadmore();
-        SwipeFootMoreView swipeFootMoreView = new SwipeFootMoreView((getContext()));
-        setBottomView(swipeFootMoreView);
+        setBottomView(new SwipeFootMoreView((getContext())));
         setBottomHeight(48);
     }
 }

@@ -23,7 +23,7 @@ public class ResponseException extends Exception {
      * CODE_ERROR_DATAFORMAT.
      */
     public ResponseException(int errorCode) {
-        response = (MrResponse) new MrResponse().setCode(errorCode) ;
+        response = new MrResponse().setCode(errorCode) ;
     }
 
     public ResponseException(MrResponse response) {

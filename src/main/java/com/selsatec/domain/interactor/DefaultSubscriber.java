@@ -47,16 +47,13 @@ public abstract class DefaultSubscriber<T> extends Subscriber<T> {
     public void onError(Throwable e) {
         // The network checks are independent and do not return, so execution continues to the
         // checks below. An error that matches none of these types reaches no hook.
-        boolean uh = e instanceof UnknownHostException ;
-        if(uh) {
+        if(e instanceof UnknownHostException) {
             onConnectError(_UnknownHost) ;
         }
-        boolean ce = e instanceof ConnectException ;
-        if(ce) {
+        if(e instanceof ConnectException) {
             onConnectError(_ConnectError) ;
         }
-        boolean st = e instanceof SocketTimeoutException ;
-        if(st) {
+        if(e instanceof SocketTimeoutException) {
             onConnectError(_SocketTimeout) ;
         }
 
@@ -78,11 +75,9 @@ public abstract class DefaultSubscriber<T> extends Subscriber<T> {
         if(e instanceof DataFormatException) {
             // A format failure is wrapped with CODE_ERROR_DATAFORMAT so subclasses handle it
             // through onErrorCode together with server error codes.
-            ResponseException ex = new ResponseException(ResponseException.CODE_ERROR_DATAFORMAT);
-            onErrorCode(ex);
+            onErrorCode(new ResponseException(ResponseException.CODE_ERROR_DATAFORMAT));
         } else if(e instanceof ResponseException) {
-            ResponseException ex = (ResponseException) e;
-            onErrorCode(ex);
+            onErrorCode((ResponseException) e);
         }
     }
 

@@ -251,21 +251,17 @@ public class FileUtils {
         } else {
             double megaByte = kiloByte / 1024;
             if (megaByte < 1) {
-                BigDecimal result1 = new BigDecimal(Double.toString(kiloByte));
-                return result1.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "KB";
+                return new BigDecimal(Double.toString(kiloByte)).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "KB";
             } else {
                 double gigaByte = megaByte / 1024;
                 if (gigaByte < 1) {
-                    BigDecimal result2 = new BigDecimal(Double.toString(megaByte));
-                    return result2.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "MB";
+                    return new BigDecimal(Double.toString(megaByte)).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "MB";
                 } else {
                     double teraBytes = gigaByte / 1024;
                     if (teraBytes < 1) {
-                        BigDecimal result3 = new BigDecimal(Double.toString(gigaByte));
-                        return result3.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "GB";
+                        return new BigDecimal(Double.toString(gigaByte)).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "GB";
                     } else {
-                        BigDecimal result4 = new BigDecimal(teraBytes);
-                        return result4.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "TB";
+                        return new BigDecimal(teraBytes).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "TB";
                     }
                 }
             }

@@ -18,6 +18,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.selsatec.app.BR;
 import com.selsatec.app.R;
 import com.selsatec.app.databinding.LayoutDatePickViewBinding;
 import com.selsatec.base.view.MrActivity;
@@ -59,7 +60,7 @@ public class DatePickView extends FrameLayout {
         // Zero width with weight 1 makes seven equal columns, aligned with the grid columns from
         // CalendarHelper.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1);
-        LinearLayout container_weeks = (LinearLayout) findViewById(R.id.container_weeks);
+        LinearLayout container_weeks = findViewById(R.id.container_weeks);
         for (String week : titleWeek()) {
             TextView textView = new TextView(context);
             textView.setTextColor(getResources().getColor(R.color.color_title));
@@ -140,8 +141,7 @@ public class DatePickView extends FrameLayout {
 
         @Override
         protected void bindData(BindingViewHolder<ViewDataBinding> holder, final MonthItemVm data) {
-            // binding id of the vm variable
-            holder.getBinding().setVariable(36, data);
+            holder.getBinding().setVariable(BR.vm, data);
             holder.getBinding().getRoot().setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {

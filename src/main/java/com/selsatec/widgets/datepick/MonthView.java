@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.selsatec.app.BR;
 import com.selsatec.app.R;
 import com.selsatec.base.view.adapter.BaseAdapter;
 import com.selsatec.base.view.adapter.BindingViewHolder;
@@ -36,7 +37,7 @@ public class MonthView extends FrameLayout {
     public MonthView(@NonNull Context context, @Nullable AttributeSet attrs, @AttrRes int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         LayoutInflater.from(context).inflate(R.layout.view_month, this, true);
-        RecyclerView dateList = (RecyclerView) findViewById(R.id.list_dates);
+        RecyclerView dateList = findViewById(R.id.list_dates);
         // Seven columns, one per weekday. The flattened rows fill the grid row by row.
         GridLayoutManager manager = new GridLayoutManager(context, 7);
         dateList.setLayoutManager(manager);
@@ -84,7 +85,7 @@ public class MonthView extends FrameLayout {
 
         @Override
         protected void bindData(BindingViewHolder<ViewDataBinding> holder, final MonthDateVm data) {
-            holder.getBinding().setVariable(36, data);
+            holder.getBinding().setVariable(BR.vm, data);
             holder.getBinding().getRoot().setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {

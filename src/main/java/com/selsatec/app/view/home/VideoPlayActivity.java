@@ -80,8 +80,7 @@ public class VideoPlayActivity extends AppCompatActivity {
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
-        int curpos = savedInstanceState.getInt(KEY_POS);
-        binding.video.seekTo(curpos);
+        binding.video.seekTo(savedInstanceState.getInt(KEY_POS));
     }
 
     @Override

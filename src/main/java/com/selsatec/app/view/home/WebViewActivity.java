@@ -193,8 +193,7 @@ public class WebViewActivity extends MrActivity {
         if (url != null && url.startsWith(AROUND_URL)) {
             url = AROUND_URL + "?app=android";
         }
-        String titile = getIntent().getStringExtra("title");
-        mBinding.title.setText(titile);
+        mBinding.title.setText(getIntent().getStringExtra("title"));
         if (!TextUtils.isEmpty(url)) {
             mBinding.webView.loadUrl(url);
         }

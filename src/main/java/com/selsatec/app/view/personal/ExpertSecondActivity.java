@@ -100,8 +100,7 @@ public class ExpertSecondActivity extends MrActivity {
         loadAllServiceUseCase.execute(new MrSubscriber<List<RangeServiceModel>>() {
             @Override
             public void onNext(List<RangeServiceModel> rangeServiceModels) {
-                // transform must return an ArrayList, or this cast throws ClassCastException.
-                interestAdapter.setData((ArrayList<ItemInteresetVmodel>) ItemInteresetVmodel.transform(rangeServiceModels));
+                interestAdapter.setData(ItemInteresetVmodel.transform(rangeServiceModels));
             }
         });
     }

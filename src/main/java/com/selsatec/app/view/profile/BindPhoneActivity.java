@@ -88,7 +88,7 @@ public class BindPhoneActivity extends MrActivity {
 
     @Override
     protected void initBind() {
-        mBinding = (ActivityBindPhoneBinding) DataBindingUtil.setContentView(this, R.layout.activity_bind_phone);
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_bind_phone);
         mVmodel = new BindPhoneVmodel();
         mBinding.setListener(new Listener());
         mBinding.setModel(mVmodel);

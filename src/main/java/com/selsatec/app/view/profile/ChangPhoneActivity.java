@@ -16,7 +16,7 @@ public class ChangPhoneActivity extends MrActivity {
 
     @Override
     protected void initBind() {
-        mBinding = (ActivityChangePhoneBinding) DataBindingUtil.setContentView(this, R.layout.activity_change_phone);
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_change_phone);
         mBinding.setListener(new Listener());
     }
 

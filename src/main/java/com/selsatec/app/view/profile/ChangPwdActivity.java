@@ -29,7 +29,7 @@ public class ChangPwdActivity extends MrActivity {
 
     @Override
     protected void initBind() {
-        mBinding = (ActivityChangePwdBinding) DataBindingUtil.setContentView(this, R.layout.activity_change_pwd);
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_change_pwd);
         mBinding.setListener(new Listener());
         mVmodel = new ChangPwdVmodel();
         mBinding.setModel(mVmodel);

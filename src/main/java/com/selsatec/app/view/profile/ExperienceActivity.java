@@ -36,8 +36,7 @@ public class ExperienceActivity extends MrActivity {
     }
 
     public static Intent show(Context context) {
-        Intent intent = new Intent(context, ExperienceActivity.class);
-        return intent;
+        return new Intent(context, ExperienceActivity.class);
     }
 
     @Override

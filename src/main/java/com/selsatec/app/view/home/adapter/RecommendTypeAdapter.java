@@ -56,7 +56,7 @@ public class RecommendTypeAdapter extends BaseAdapter<RecommendTypeVmodel>
         if(holder.getBinding() instanceof LayoutRecommendTypeBinding)
         {
             LayoutRecommendTypeBinding binding = (LayoutRecommendTypeBinding)holder.getBinding();
-            ((LayoutRecommendTypeBinding)holder.getBinding()).setModel(data);
+            binding.setModel(data);
             // Binds the group model at once so the row shows the new group before the inner list
             // is filled.
             holder.getBinding().executePendingBindings();
@@ -64,7 +64,7 @@ public class RecommendTypeAdapter extends BaseAdapter<RecommendTypeVmodel>
             // never keeps the previous group's cards.
             RecommendAdapter adapter = new RecommendAdapter();
             if (listener != null) {
-                ((LayoutRecommendTypeBinding) holder.getBinding()).setListener(listener);
+                binding.setListener(listener);
                 adapter.setListener(listener);
             }
             binding.recyclerList.setLayoutManager(new LinearLayoutManager(binding.getRoot().getContext(), LinearLayoutManager.HORIZONTAL, false));

@@ -33,8 +33,7 @@ public class ForeignLocationFragment extends MrFragment {
     private Listener listener;
 
     public static ForeignLocationFragment newInstance() {
-        ForeignLocationFragment fragment = new ForeignLocationFragment();
-        return fragment;
+        return new ForeignLocationFragment();
     }
 
     @Inject
@@ -76,8 +75,7 @@ public class ForeignLocationFragment extends MrFragment {
                 vm.cityName.set("全部地区");
                 list.add(vm);
                 list.addAll(ItemForeignLocationVmodel.transform(cityModels));
-                // Raw cast because setData takes an ArrayList, which the list built here is.
-                mAdapter.setData((ArrayList) list);
+                mAdapter.setData(list);
             }
         });
     }

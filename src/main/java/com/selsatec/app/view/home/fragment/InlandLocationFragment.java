@@ -33,8 +33,7 @@ public class InlandLocationFragment extends MrFragment {
     private InlandLocationFragment.Listener listener;
 
     public static InlandLocationFragment newInstance() {
-        InlandLocationFragment fragment = new InlandLocationFragment();
-        return fragment;
+        return new InlandLocationFragment();
     }
 
     @Inject
@@ -77,8 +76,7 @@ public class InlandLocationFragment extends MrFragment {
                 vm.cityName.set("全部地区");
                 list.add(vm);
                 list.addAll(ItemInlandLocationVmodel.transform(cityModels));
-                // Raw cast because setData takes an ArrayList, which the list built here is.
-                mAdapter.setData((ArrayList) list);
+                mAdapter.setData(list);
             }
         });
     }

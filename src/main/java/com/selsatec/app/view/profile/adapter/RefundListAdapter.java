@@ -25,8 +25,7 @@ public class RefundListAdapter extends BaseAdapter<OrderListVm> {
 
     @Override
     protected ViewDataBinding initBind(ViewGroup parent, int viewType) {
-        ViewDataBinding binding= DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_refund, parent, false);
-        return binding;
+        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_refund, parent, false);
     }
 
     /**

@@ -87,7 +87,7 @@ public class RunsAdapter extends BaseAdapter<TravelListVm> {
             int index = ((CarouselLayoutManager) customerRecyclerView.getLayoutManager()).getCenterItemPosition();
             KLog.d("index" + index);
             if (customerRecyclerView.getAdapter() instanceof RunsItemAdapter) {
-                RunsModel travelModel = ((OrderListVm) ((RunsItemAdapter) customerRecyclerView.getAdapter()).getVmList().get(index)).travelModel.get();
+                RunsModel travelModel = ((RunsItemAdapter) customerRecyclerView.getAdapter()).getVmList().get(index).travelModel.get();
                 if (travelModel != null) {
                     // A trip with zero days shows its raw time; any other trip has its time
                     // formatted through CommonUtils.dateTimeStr.
@@ -95,7 +95,7 @@ public class RunsAdapter extends BaseAdapter<TravelListVm> {
                         mVmodel.time.set(travelModel.getTime());
                     else
                         mVmodel.time.set(CommonUtils.dateTimeStr(travelModel.getTime()));
-                    mVmodel.statusStr.set(((OrderListVm) ((RunsItemAdapter) customerRecyclerView.getAdapter()).getVmList().get(index)).head.get());
+                    mVmodel.statusStr.set(((RunsItemAdapter) customerRecyclerView.getAdapter()).getVmList().get(index).head.get());
                 }
             }
         }

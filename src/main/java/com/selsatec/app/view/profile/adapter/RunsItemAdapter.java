@@ -36,8 +36,7 @@ public class RunsItemAdapter extends BaseAdapter<OrderListVm> {
 
     @Override
     protected ViewDataBinding initBind(ViewGroup parent, int viewType) {
-        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_runs, parent, false);
-        return binding;
+        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_runs, parent, false);
     }
 
     @Override

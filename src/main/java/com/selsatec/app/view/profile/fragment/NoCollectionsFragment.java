@@ -23,8 +23,7 @@ public class NoCollectionsFragment extends MrFragment {
     }
 
     public static NoCollectionsFragment newInstance() {
-        NoCollectionsFragment fragment = new NoCollectionsFragment();
-        return fragment;
+        return new NoCollectionsFragment();
     }
 
     @Override

@@ -23,8 +23,7 @@ public class NoTravelFragment extends MrFragment {
     }
 
     public static NoTravelFragment newInstance() {
-        NoTravelFragment fragment = new NoTravelFragment();
-        return fragment;
+        return new NoTravelFragment();
     }
 
     @Override
