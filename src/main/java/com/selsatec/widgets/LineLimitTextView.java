@@ -33,9 +33,9 @@ public class LineLimitTextView extends FrameLayout {
 
     public LineLimitTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // Attribute index 0 of the LineLimitTextView styleable sets maxLines, defaulting to 3.
+        // The maxLine attribute sets maxLines, defaulting to 3.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.LineLimitTextView);
-        maxLines = typedArray.getInt(0, 3);
+        maxLines = typedArray.getInt(R.styleable.LineLimitTextView_maxLine, 3);
         typedArray.recycle();
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.tv_line_limit, this, true);
         mBinding.tvContent.setMaxLines(maxLines);

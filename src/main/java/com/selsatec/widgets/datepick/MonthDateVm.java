@@ -6,6 +6,7 @@ import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.graphics.Color;
 
+import com.selsatec.app.BR;
 import com.selsatec.app.R;
 
 import java.util.ArrayList;
@@ -56,9 +57,9 @@ public class MonthDateVm extends BaseObservable {
      */
     public void setSelected(boolean selected) {
         this.selected = selected;
-        notifyPropertyChanged(34);
-        notifyPropertyChanged(2);
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.textColor);
+        notifyPropertyChanged(BR.background);
+        notifyPropertyChanged(BR.selected);
     }
 
     @Bindable
@@ -83,18 +84,18 @@ public class MonthDateVm extends BaseObservable {
     }
 
     /**
-     * Only MULTI mode varies the background. Position 0, 1 and 2 map to left, middle and right,
-     * and -1, -2 or any other value gives the normal drawable.
+     * Only MULTI mode varies the background. POSITION_START, POSITION_MIDDLE and POSITION_END map
+     * to left, middle and right, and any other value gives the normal drawable.
      */
     @Bindable
     public int getDateBg() {
         int res = R.drawable.drawable_date_normal;
         if (mode == Mode.MULTI) {
-            if (position == 0) {
+            if (position == DateInfo.POSITION_START) {
                 res = R.drawable.bg_date_left;
-            } else if (position == 1) {
+            } else if (position == DateInfo.POSITION_MIDDLE) {
                 res = R.drawable.bg_date_middle;
-            } else if (position == 2) {
+            } else if (position == DateInfo.POSITION_END) {
                 res = R.drawable.bg_date_right;
             }
         }
@@ -140,11 +141,11 @@ public class MonthDateVm extends BaseObservable {
             // 范围选择模式
             if (days > 0) {
                 dateVm.setMode(Mode.MULTI);
-                dateVm.setPosition(-2);// 初始化 bg用
+                dateVm.setPosition(DateInfo.POSITION_INVALID);// 初始化 bg用
                 for (DateInfo chooseDate : chooseAbleList) {
                     boolean inGroup = model.isInDateRange(chooseDate, days);
-                    // Replaces the -2 on the first pass, so -2 remains only when chooseAbleList is
-                    // empty.
+                    // Replaces POSITION_INVALID on the first pass, so it remains only when
+                    // chooseAbleList is empty.
                     dateVm.setPosition(model.getPosition());// 初始化 bg用
                     // The first start date whose range holds this date wins, and the break ignores
                     // any later overlapping range.
@@ -171,7 +172,7 @@ public class MonthDateVm extends BaseObservable {
                 }
             } else { // 单选
                 dateVm.setMode(Mode.SINGLE);
-                dateVm.setPosition(-2);// 初始化 bg用
+                dateVm.setPosition(DateInfo.POSITION_INVALID);// 初始化 bg用
                 for (DateInfo chooseItem : chooseAbleList) {
                     if (model.equals(chooseItem)) {
                         dateVm.isChooseAble.set(true);
@@ -183,7 +184,7 @@ public class MonthDateVm extends BaseObservable {
                         }
                         // There is no break, so duplicate entries in chooseAbleList only repeat
                         // the same assignments.
-                        dateVm.setPosition(-1);// 初始化 bg用
+                        dateVm.setPosition(DateInfo.POSITION_SINGLE);// 初始化 bg用
                     }
                 }
             }

@@ -110,7 +110,7 @@ public class BackendRulesTest extends AppTest {
         DetailRepository detail = c.detailRepository();
         assertEquals("白族扎染工坊", detail.getDetail(2).toBlocking().single().getName());
         assertFalse(detail.getDetail(2).toBlocking().single().isCollected());
-        assertEquals(200, home.postCollect(2, 10002).toBlocking().single().getCode());
+        assertEquals(ResponseException.CODE_OK, home.postCollect(2, 10002).toBlocking().single().getCode());
         assertTrue(detail.getDetail(2).toBlocking().single().isCollected());
         home.postCollect(2, 10002).toBlocking().single();
         assertFalse(detail.getDetail(2).toBlocking().single().isCollected());
@@ -204,7 +204,7 @@ public class BackendRulesTest extends AppTest {
         model.setIdentifyCard("5329");
         assertEquals(4000, profile.postPerson(model).toBlocking().single().getCode());
         model.setIdentifyCard("53290119900101123X");
-        assertEquals(200, profile.postPerson(model).toBlocking().single().getCode());
+        assertEquals(ResponseException.CODE_OK, profile.postPerson(model).toBlocking().single().getCode());
         assertEquals(1, (int) profile.postExpertStatus().toBlocking().single());
         assertEquals(4000, profile.postPerson(model).toBlocking().single().getCode());
 

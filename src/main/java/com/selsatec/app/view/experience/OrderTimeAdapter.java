@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.selsatec.app.BR;
 import com.selsatec.app.R;
 import com.selsatec.base.view.adapter.BaseAdapter;
 import com.selsatec.base.view.adapter.BindingViewHolder;
@@ -37,7 +38,7 @@ public class OrderTimeAdapter extends BaseAdapter<OrderTimeVm> {
 
     @Override
     protected void bindData(BindingViewHolder<ViewDataBinding> holder, final OrderTimeVm data) {
-        holder.getBinding().setVariable(36, data);
+        holder.getBinding().setVariable(BR.vm, data);
         holder.getBinding().getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

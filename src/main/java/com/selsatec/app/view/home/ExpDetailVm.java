@@ -9,6 +9,7 @@ import android.databinding.ObservableField;
 import android.databinding.ObservableFloat;
 import android.databinding.ObservableInt;
 
+import com.selsatec.app.BR;
 import com.selsatec.app.R;
 import com.selsatec.data.model.home.detail.DetailVO;
 import com.selsatec.data.model.home.detail.EvaluateListBean;
@@ -77,8 +78,7 @@ public class ExpDetailVm extends BaseObservable {
     public void setCollected(boolean isCollected) {
         if (detail.get() != null) {
             detail.get().setCollected(isCollected);
-            // 生成的绑定属性id,对应 collected
-            notifyPropertyChanged(5);
+            notifyPropertyChanged(BR.collected);
         }
     }
 

@@ -9,6 +9,7 @@ import android.databinding.DataBindingUtil;
 import android.text.InputType;
 import android.text.TextUtils;
 
+import com.selsatec.app.BR;
 import com.selsatec.app.R;
 import com.selsatec.app.databinding.ActivityShipNameBinding;
 import com.selsatec.base.view.MrActivity;
@@ -32,7 +33,7 @@ public class PhoneAndNameActivity extends MrActivity {
         data.setClass(context,PhoneAndNameActivity.class);
         data.putExtra(KEY_ORIGIN,originName);
         data.putExtra(KEY_TYPE,TYPE_CHANGE_NAME);
-        ((Activity)context).startActivityForResult(data,21845);
+        ((Activity)context).startActivityForResult(data,ShipConfirmActivity.REQUEST_SET_NAME);
     }
     /**
      * Same as changeName, but for a phone number and with its own request code.
@@ -42,7 +43,7 @@ public class PhoneAndNameActivity extends MrActivity {
         data.setClass(context,PhoneAndNameActivity.class);
         data.putExtra(KEY_ORIGIN,originPhone);
         data.putExtra(KEY_TYPE,TYPE_CHANGE_PHONE);
-        ((Activity)context).startActivityForResult(data,26214);
+        ((Activity)context).startActivityForResult(data,ShipConfirmActivity.REQUEST_SET_PHONE);
     }
     @Override
     protected void initData() {
@@ -122,7 +123,7 @@ public class PhoneAndNameActivity extends MrActivity {
             }
             // Fires even when a long name was refused, so the field reloads the kept text and the
             // edit is undone.
-            notifyPropertyChanged(33);
+            notifyPropertyChanged(BR.text);
         }
     }
     public class Listener{

@@ -69,7 +69,7 @@ public class IntroductionActivity extends MrActivity {
                 public void onNext(MrResponse mrResponse) {
                     PreferenceManager.getInstance().saveUser(model);
                     PersonalActivity.RefreshModel refreshModel = new PersonalActivity.RefreshModel();
-                    refreshModel.type = 275;
+                    refreshModel.type = PersonalActivity.RefreshModel.TYPE_INTRODUCTION;
                     // Subscribers of RefreshModel receive this event after the saved change.
                     EventBus.getDefault().post(refreshModel);
                     finish();

@@ -74,9 +74,9 @@ public class PersonalNameActivity extends MrActivity {
                     public void onNext(MrResponse mrResponse) {
                         PreferenceManager.getInstance().saveUser(model);
                         PersonalActivity.RefreshModel refreshModel =  new PersonalActivity.RefreshModel();
-                        // The nickname screen posts the same event class with 273. This value is
-                        // what tells the two apart.
-                        refreshModel.type = 274;
+                        // The nickname screen posts the same event class with TYPE_NICKNAME. This
+                        // value is what tells the two apart.
+                        refreshModel.type = PersonalActivity.RefreshModel.TYPE_NAME;
                         EventBus.getDefault().post(refreshModel);
                         finish();
 

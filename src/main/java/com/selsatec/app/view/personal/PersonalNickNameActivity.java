@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Edits the nickname. The flow is the same as PersonalNameActivity, but adds a length rule and
- * posts refresh type 273.
+ * posts refresh type TYPE_NICKNAME.
  */
 public class PersonalNickNameActivity extends MrActivity {
     private ActivityPersonalNicknameBinding mBinding;
@@ -78,7 +78,7 @@ public class PersonalNickNameActivity extends MrActivity {
                     public void onNext(MrResponse mrResponse) {
                         PreferenceManager.getInstance().saveUser(model);
                         PersonalActivity.RefreshModel refreshModel =  new PersonalActivity.RefreshModel();
-                        refreshModel.type = 273;
+                        refreshModel.type = PersonalActivity.RefreshModel.TYPE_NICKNAME;
                         EventBus.getDefault().post(refreshModel);
                         finish();
 

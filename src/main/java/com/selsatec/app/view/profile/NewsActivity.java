@@ -58,9 +58,9 @@ public class NewsActivity extends MrActivity {
     @Override
     protected void getIntentData(Intent intent) {
         super.getIntentData(intent);
-        // A missing extra gives 17, which is TYPE_SYSTEM. Any value other than TYPE_ORDER shows
-        // system messages.
-        messageType  = intent.getIntExtra(KEY_MESSAGE_TYPE,17);
+        // A missing extra gives TYPE_SYSTEM. Any value other than TYPE_ORDER shows system
+        // messages.
+        messageType  = intent.getIntExtra(KEY_MESSAGE_TYPE,TYPE_SYSTEM);
     }
 
     @Override

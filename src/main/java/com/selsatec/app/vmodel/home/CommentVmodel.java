@@ -4,6 +4,8 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.databinding.ObservableInt;
 
+import com.selsatec.app.BR;
+
 public class CommentVmodel extends BaseObservable{
     public ObservableInt type = new ObservableInt();
     public ObservableInt count = new ObservableInt();
@@ -30,7 +32,6 @@ public class CommentVmodel extends BaseObservable{
     public void setContent(String content) {
         this.content = content;
         count.set(content.length());
-        // generated binding id of "content"
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.content);
     }
 }

@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.databinding.ObservableField;
 
+import com.selsatec.app.BR;
 import com.selsatec.data.model.home.detail.ExperienceVo;
 
 import java.util.ArrayList;
@@ -44,7 +45,6 @@ public class ItemExperienceVmodel extends BaseObservable {
     public void setCollected(boolean collected) {
         if (model.get() == null) return;
         model.get().setCollected(collected);
-        // generated binding id of "collected"
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.collected);
     }
 }

@@ -3,6 +3,8 @@ package com.selsatec.app.vmodel.home;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.selsatec.app.BR;
+
 /**
  * 姓名输入，与输入框双向绑定
  */
@@ -15,10 +17,10 @@ public class ShipNameVmodel extends BaseObservable {
     }
 
     /**
-     * Notifies name (19) on every call, even when the value is unchanged.
+     * Notifies name on every call, even when the value is unchanged.
      */
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.name);
     }
 }

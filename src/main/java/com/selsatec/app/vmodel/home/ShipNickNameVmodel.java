@@ -4,6 +4,8 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.text.TextUtils;
 
+import com.selsatec.app.BR;
+
 public class ShipNickNameVmodel extends BaseObservable {
     private String name;
 
@@ -27,6 +29,6 @@ public class ShipNickNameVmodel extends BaseObservable {
             this.name = nickName;
         }
 
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.name);
     }
 }

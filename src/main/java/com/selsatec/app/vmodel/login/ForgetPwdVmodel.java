@@ -5,6 +5,8 @@ import android.databinding.Bindable;
 import android.databinding.ObservableBoolean;
 import android.text.TextUtils;
 
+import com.selsatec.app.BR;
+
 public class ForgetPwdVmodel extends BaseObservable {
     public ObservableBoolean focused = new ObservableBoolean();
     private String phone, code, pwd;
@@ -24,26 +26,26 @@ public class ForgetPwdVmodel extends BaseObservable {
     }
 
     /**
-     * Every setter raises id 32 besides its own id. Phone also raises 31, because phone is the one
-     * field that isSmsCodeEnable reads as well.
+     * Every setter raises submitAble besides its own property. Phone also raises smsCodeEnable,
+     * because phone is the one field that isSmsCodeEnable reads as well.
      */
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(23);
-        notifyPropertyChanged(32);
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.phone);
+        notifyPropertyChanged(BR.submitAble);
+        notifyPropertyChanged(BR.smsCodeEnable);
     }
 
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(4);
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.code);
+        notifyPropertyChanged(BR.submitAble);
     }
 
     public void setPwd(String pwd) {
         this.pwd = pwd;
-        notifyPropertyChanged(25);
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.pwd);
+        notifyPropertyChanged(BR.submitAble);
     }
 
     @Bindable

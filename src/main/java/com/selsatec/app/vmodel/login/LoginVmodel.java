@@ -6,8 +6,10 @@ import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.text.TextUtils;
 
+import com.selsatec.app.BR;
+
 /**
- * Login form state. phone and password are two-way bound; each setter also raises loginAble (16).
+ * Login form state. phone and password are two-way bound; each setter also raises loginAble.
  */
 public class LoginVmodel extends BaseObservable {
     /**
@@ -27,8 +29,8 @@ public class LoginVmodel extends BaseObservable {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(23);
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.phone);
+        notifyPropertyChanged(BR.loginAble);
     }
 
     @Bindable
@@ -38,8 +40,8 @@ public class LoginVmodel extends BaseObservable {
 
     public void setPassword(String password) {
         this.password = password;
-        notifyPropertyChanged(21);
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.password);
+        notifyPropertyChanged(BR.loginAble);
     }
 
     /**

@@ -5,6 +5,8 @@ import android.databinding.Bindable;
 import android.databinding.ObservableField;
 import android.text.TextUtils;
 
+import com.selsatec.app.BR;
+
 public class RegisterSuccessVmodel extends BaseObservable {
     /**
      * avatar and gender are separate from genderIndex; setting one does not update the other.
@@ -22,7 +24,7 @@ public class RegisterSuccessVmodel extends BaseObservable {
 
     /**
      * Applies the same 12-character cap: longer names are cut to their first 12 characters, and
-     * null or empty is stored as given. Id 20 is raised on every call.
+     * null or empty is stored as given. nickName is raised on every call.
      */
     public void setNickName(String nickName) {
         if (!TextUtils.isEmpty(nickName)) {
@@ -35,7 +37,7 @@ public class RegisterSuccessVmodel extends BaseObservable {
             this.nickName = nickName;
         }
 
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.nickName);
     }
 
 

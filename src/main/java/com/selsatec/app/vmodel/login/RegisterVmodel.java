@@ -5,8 +5,10 @@ import android.databinding.Bindable;
 import android.databinding.ObservableBoolean;
 import android.text.TextUtils;
 
+import com.selsatec.app.BR;
+
 /**
- * Register form state. Every setter also raises id 27, so a change to any field notifies that id.
+ * Register form state. Every setter also raises registerEnable, so any field change notifies it.
  */
 public class RegisterVmodel extends BaseObservable {
     public ObservableBoolean focused = new ObservableBoolean();
@@ -23,8 +25,8 @@ public class RegisterVmodel extends BaseObservable {
 
     public void setPwd(String pwd) {
         this.pwd = pwd;
-        notifyPropertyChanged(25);
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.pwd);
+        notifyPropertyChanged(BR.registerEnable);
     }
 
     @Bindable
@@ -34,8 +36,8 @@ public class RegisterVmodel extends BaseObservable {
 
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(4);
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.code);
+        notifyPropertyChanged(BR.registerEnable);
     }
 
     @Bindable
@@ -45,9 +47,9 @@ public class RegisterVmodel extends BaseObservable {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(23);
-        notifyPropertyChanged(31);
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.phone);
+        notifyPropertyChanged(BR.smsCodeEnable);
+        notifyPropertyChanged(BR.registerEnable);
     }
 
     @Bindable

@@ -5,6 +5,8 @@ import android.databinding.Bindable;
 import android.databinding.ObservableField;
 import android.databinding.ObservableInt;
 
+import com.selsatec.app.BR;
+
 public class ExpertSecondVmodel extends BaseObservable {
     public ObservableField<String> name = new ObservableField<>();
     public ObservableInt count = new ObservableInt();
@@ -21,6 +23,6 @@ public class ExpertSecondVmodel extends BaseObservable {
     public void setContent(String content) {
         this.content = content;
         count.set(content.length());
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.content);
     }
 }

@@ -6,6 +6,7 @@ import android.databinding.Bindable;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 
+import com.selsatec.app.BR;
 import com.selsatec.app.R;
 
 /**
@@ -35,7 +36,7 @@ public class PersonalVmodel extends BaseObservable {
 
     public void setGender(int gender) {
         this.gender = gender;
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.gender);
     }
 
     @Bindable
@@ -53,7 +54,7 @@ public class PersonalVmodel extends BaseObservable {
      */
     public void setExpert(Integer dignity) {
         this.expert = dignity == null ? 0 : dignity;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.authStatus);
     }
 
     /**

@@ -4,6 +4,8 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.databinding.ObservableInt;
 
+import com.selsatec.app.BR;
+
 public class CancelOrderVmodel extends BaseObservable{
     private String reason;
     public ObservableInt reasonCount = new ObservableInt();
@@ -20,6 +22,6 @@ public class CancelOrderVmodel extends BaseObservable{
     public void setReason(String reason) {
         this.reason = reason;
         reasonCount.set(reason.length());
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.reason);
     }
 }

@@ -6,6 +6,7 @@ import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.databinding.ObservableInt;
 
+import com.selsatec.app.BR;
 import com.selsatec.app.R;
 
 public class ProfileVmodel extends BaseObservable {
@@ -34,7 +35,7 @@ public class ProfileVmodel extends BaseObservable {
         } else {
             showExpert.set(false);
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.profileStatusImage);
     }
 
     /**

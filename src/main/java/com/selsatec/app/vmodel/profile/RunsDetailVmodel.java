@@ -7,6 +7,7 @@ import android.databinding.ObservableField;
 import android.databinding.ObservableFloat;
 import android.databinding.ObservableInt;
 
+import com.selsatec.app.BR;
 import com.selsatec.data.model.profile.RunsOrderModel;
 
 public class RunsDetailVmodel extends BaseObservable {
@@ -49,7 +50,7 @@ public class RunsDetailVmodel extends BaseObservable {
         this.type = type;
         //      // 0-没付款  1-付款成功   2-出行结束 3-出行中 4-付款确认超时
         showLeftButton.set(type == 0 | type == 2 | type == 4 | type == 1);
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.type);
     }
 
     public String getPhone() {

@@ -6,6 +6,8 @@ import android.databinding.ObservableField;
 import android.databinding.ObservableInt;
 import android.text.TextUtils;
 
+import com.selsatec.app.BR;
+
 public class SuggestVmodel extends BaseObservable {
 
     private String content;
@@ -28,7 +30,7 @@ public class SuggestVmodel extends BaseObservable {
             this.content = content;
         }
         contentCount.set(this.content == null ? 0 : this.content.length());
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.content);
     }
 
 }

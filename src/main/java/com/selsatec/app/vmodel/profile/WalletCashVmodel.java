@@ -7,6 +7,7 @@ import android.databinding.ObservableField;
 import android.databinding.ObservableFloat;
 import android.text.TextUtils;
 
+import com.selsatec.app.BR;
 import com.selsatec.data.model.profile.ProfileUserInfo;
 
 import java.text.DecimalFormat;
@@ -37,7 +38,7 @@ public class WalletCashVmodel extends BaseObservable {
     public void setWithdraw(String withdraw) {
         if(withdraw.endsWith(".") && withdraw.split("\\.", -1).length == 2) {
             this.withdraw = withdraw;
-            notifyPropertyChanged(37);
+            notifyPropertyChanged(BR.withdraw);
         } else {
             // Non-numeric input throws NumberFormatException from parseFloat.
             if (!TextUtils.isEmpty(withdraw)) {
@@ -56,7 +57,7 @@ public class WalletCashVmodel extends BaseObservable {
                 // Empty input is stored as is and leaves withdrawEnable at its last value.
                 this.withdraw = withdraw;
             }
-            notifyPropertyChanged(37);
+            notifyPropertyChanged(BR.withdraw);
         }
     }
 

@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.databinding.ObservableField;
 
+import com.selsatec.app.BR;
 import com.selsatec.data.model.message.UnReadCountModel;
 
 /**
@@ -18,8 +19,8 @@ public class MessageVm extends BaseObservable {
      */
     public void setCountModel(UnReadCountModel countModel) {
         this.countModel.set(countModel);
-        notifyPropertyChanged(30);
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.showSystemCount);
+        notifyPropertyChanged(BR.showOrderCount);
     }
 
     @Bindable
