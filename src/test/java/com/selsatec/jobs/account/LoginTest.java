@@ -13,7 +13,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J5 log in with phone and password, J6 platform buttons, J7 the country calling code. */
+/** Log in with phone and password, platform buttons, the country calling code. */
 public class LoginTest extends AppTest {
 
     @Test

@@ -12,7 +12,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-/** J11 reset a forgotten password, J17 change the password. */
+/** Reset a forgotten password, change the password. */
 public class PasswordTest extends AppTest {
 
     private static final String NEW_PASSWORD = "xyz789";

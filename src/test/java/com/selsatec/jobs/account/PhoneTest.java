@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J14 the account-security menu, J15 bind a phone (account security, expert), J16 change the phone. */
+/** The account-security menu, bind a phone (account security, expert), change the phone. */
 public class PhoneTest extends AppTest {
 
     private static final String NEW_PHONE = "13900000009";
@@ -29,7 +29,7 @@ public class PhoneTest extends AppTest {
         ShareSDK.signIn(Wechat.NAME, null, null, null);
     }
 
-    /** A QQ account (no phone) logs in through its button (J6), then binds a phone. */
+    /** A QQ account (no phone) logs in through its button, then binds a phone. */
     @Test
     public void bindAPhoneFromAccountSecurity() {
         ShareSDK.signIn(QQ.NAME, "qq-openid-1", "QQ小友", "https://q.example/a.png");

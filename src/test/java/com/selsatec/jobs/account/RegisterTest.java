@@ -29,7 +29,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J8 register, J9 the user agreement, J10 the profile after registering. */
+/** Register, the user agreement, the profile after registering. */
 public class RegisterTest extends AppTest {
 
     private static final String PHONE = "13900000003";

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J12 log out from the settings, J13 forced log-out (kicked off, end-of-lesson message, HTTP 401), a stored login's chat. */
+/** Log out from the settings, forced log-out (kicked off, end-of-lesson message, HTTP 401), a stored login's chat. */
 public class SessionTest extends AppTest {
 
     @Test

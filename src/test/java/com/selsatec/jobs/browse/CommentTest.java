@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J32 write a comment, J31 all comments of an experience, J33 my comment on an order. */
+/** Write a comment, all comments of an experience, my comment on an order. */
 @Config(qualifiers = "w360dp-h2400dp")
 public class CommentTest extends AppTest {
 

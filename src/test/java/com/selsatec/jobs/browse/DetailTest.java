@@ -23,8 +23,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J25 experience detail with its buttons, J23 similar experiences, J19 collect on the detail,
- * J26 video, J27 pictures, J28 map, J29 share and invite, J79 forced update.
+ * Experience detail with its buttons, similar experiences, collect on the detail,
+ * video, pictures, map, share and invite, forced update.
  */
 @Config(qualifiers = "w360dp-h2400dp")
 public class DetailTest extends AppTest {

@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J20 experience list with paging, J21 filter, J19 collect from a list. */
+/** Experience list with paging, filter, collect from a list. */
 @Config(qualifiers = "w360dp-h3000dp")
 public class ExperienceListTest extends AppTest {
 

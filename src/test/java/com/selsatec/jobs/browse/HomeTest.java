@@ -23,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J2 home screen, J18 recommended feed, J22 service regions, J79 update prompt. */
+/** Home screen, recommended feed, service regions, update prompt. */
 @Config(qualifiers = "w360dp-h1600dp")
 public class HomeTest extends AppTest {
 

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J24 web pages: the lottery banner, its bridge's share result and share coupon, its log-in for an
+ * Web pages: the lottery banner, its bridge's share result and share coupon, its log-in for an
  * empty token, and a phone link's call dialog.
  */
 @Config(qualifiers = "w360dp-h1600dp")

@@ -18,7 +18,7 @@ import cn.sharesdk.tencent.qq.QQ;
 import static org.junit.Assert.assertEquals;
 
 /**
- * J64 expert application status, J65 the application, J67 its success page, J72 the status page
+ * Expert application status, the application, its success page, the status page
  * following a status push; the platform decides through the backend's decideExpert.
  */
 public class ExpertApplicationTest extends AppTest {
@@ -45,7 +45,7 @@ public class ExpertApplicationTest extends AppTest {
         new BackendClient(server).login(TRAVELLER_PHONE).postJson("api/my/approve-expert", application);
     }
 
-    /** J64: the status page shows the server's status and leads to the application form. */
+    /** The status page shows the server's status and leads to the application form. */
     @Test
     public void statusPageLeadsToTheApplication() {
         openStatus(TRAVELLER_PHONE);
@@ -55,7 +55,7 @@ public class ExpertApplicationTest extends AppTest {
         assertShown("下一步");
     }
 
-    /** J64: a user signed in through QQ, without a phone, binds one before the form opens. */
+    /** A user signed in through QQ, without a phone, binds one before the form opens. */
     @Test
     public void userWithoutPhoneBindsOneFirst() {
         ShareSDK.signIn(QQ.NAME, "qq-1001", "QQ游客", null);
@@ -68,7 +68,7 @@ public class ExpertApplicationTest extends AppTest {
         assertEquals("13800000009", server.user("13800000009").get("phone").getAsString());
     }
 
-    /** J64: a status notification tapped after logging out asks for the login first. */
+    /** A status notification tapped after logging out asks for the login first. */
     @Test
     public void loggedOutUserLogsInFirst() {
         appliedElsewhere();
@@ -82,7 +82,7 @@ public class ExpertApplicationTest extends AppTest {
         assertEquals("HomeActivity", app.activity().getClass().getSimpleName());
     }
 
-    /** J65, J67: the application is sent with the uploaded photo; the success page goes back to the profile. */
+    /** The application is sent with the uploaded photo; the success page goes back to the profile. */
     @Test
     public void applicationIsSubmitted() throws Exception {
         openStatus(TRAVELLER_PHONE);
@@ -101,7 +101,7 @@ public class ExpertApplicationTest extends AppTest {
         assertShown("您的达人资料正在审核中");
     }
 
-    /** J65: an ID number of the wrong form is refused before anything is uploaded. */
+    /** An ID number of the wrong form is refused before anything is uploaded. */
     @Test
     public void wrongIdNumberIsRefused() throws Exception {
         openStatus(TRAVELLER_PHONE);
@@ -112,7 +112,7 @@ public class ExpertApplicationTest extends AppTest {
         assertEquals(0, server.user(TRAVELLER_PHONE).get("dignity").getAsInt());
     }
 
-    /** J65: a rejected applicant sees the reason once, over the form filled with the application. */
+    /** A rejected applicant sees the reason once, over the form filled with the application. */
     @Test
     public void rejectedApplicantSeesTheReasonOnce() {
         appliedElsewhere();
@@ -128,7 +128,7 @@ public class ExpertApplicationTest extends AppTest {
         assertEquals(false, app.texts().contains("未通过原因：照片不清晰"));
     }
 
-    /** J72: the status page follows a status push while it is shown. */
+    /** The status page follows a status push while it is shown. */
     @Test
     public void statusPageFollowsARejectionPush() {
         appliedElsewhere();
@@ -139,7 +139,7 @@ public class ExpertApplicationTest extends AppTest {
         assertShown("审核未通过");
     }
 
-    /** J72: an approval push (a notice that speaks of 达人) turns the page to the approved status. */
+    /** An approval push (a notice that speaks of 达人) turns the page to the approved status. */
     @Test
     public void statusPageFollowsAnApprovalPush() {
         appliedElsewhere();

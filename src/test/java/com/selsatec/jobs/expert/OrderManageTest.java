@@ -9,7 +9,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 /**
- * J74: the expert's order and refund management (profile → 订单管理 / 退款管理), on orders a
+ * The expert's order and refund management (profile → 订单管理 / 退款管理), on orders a
  * traveller made and paid on another phone through the backend's endpoints.
  */
 public class OrderManageTest extends AppTest {

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J68 message centre, J69 order and system message lists, J70 notice pages. */
+/** Message centre, order and system message lists, notice pages. */
 public class MessageTest extends AppTest {
 
     private static final String REPLY = "关于您的反馈“希望多些美食体验”：已安排";

@@ -12,7 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J42 my collections: open, book and remove a collected experience; the empty state. */
+/** My collections: open, book and remove a collected experience; the empty state. */
 public class CollectionsTest extends OrderJobTest {
 
     @Test

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J77 navigation to an experience's meeting point, from the trip detail and from my trips: the
+ * Navigation to an experience's meeting point, from the trip detail and from my trips: the
  * address is geocoded, the phone locates itself (AMap's SDK; it finds no fix here, so the route has
  * no start and the map app starts from where it finds itself) and the route opens in a map app, or
  * in AMap's web planner when the phone has none.

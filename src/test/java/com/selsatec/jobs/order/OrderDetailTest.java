@@ -15,9 +15,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J40 order detail for the traveller (pay, cancel, delete, confirm, comment, refund entry) and the
- * expert (accept, call the payer), J46 cancel a paid order with a reason, J75 the expert refuses an
- * order, J76 the platform service-fee page.
+ * Order detail for the traveller (pay, cancel, delete, confirm, comment, refund entry) and the
+ * expert (accept, call the payer), cancel a paid order with a reason, the expert refuses an
+ * order, the platform service-fee page.
  */
 public class OrderDetailTest extends OrderJobTest {
 

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J34-J38: choose day, slot and count, confirm with contact name and phone, pay, the notice after. */
+/** Choose day, slot and count, confirm with contact name and phone, pay, the notice after. */
 public class OrderingTest extends OrderJobTest {
 
     private String day() {

@@ -21,8 +21,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J43 apply for a refund with reason, text and photos (J83 camera and gallery), J44 refund detail:
- * withdraw, platform step-in, expert agrees; J45 the expert refuses; J47 my refunds.
+ * Apply for a refund with reason, text and photos (camera and gallery), refund detail:
+ * withdraw, platform step-in, expert agrees; the expert refuses; my refunds.
  */
 public class RefundTest extends OrderJobTest {
 

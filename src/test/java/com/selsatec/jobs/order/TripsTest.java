@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J39 my trips: listed by day, contact, confirm the experience, delete, reorder, pay, similar. */
+/** My trips: listed by day, contact, confirm the experience, delete, reorder, pay, similar. */
 public class TripsTest extends OrderJobTest {
 
     private void toTrips() {

@@ -15,14 +15,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J59 to J63: the personal-info page of the profile and the editors it opens. */
+/** The personal-info page of the profile and the editors it opens. */
 public class PersonalInfoTest extends AppTest {
 
     private void openPersonalInfo() {
         login(TRAVELLER_PHONE).click("iv_home_avatar").clickLabel("个人资料");
     }
 
-    /** J59: gender and birthday are picked on wheels and saved to the account. */
+    /** Gender and birthday are picked on wheels and saved to the account. */
     @Test
     public void genderAndBirthdaySave() {
         openPersonalInfo();
@@ -35,7 +35,7 @@ public class PersonalInfoTest extends AppTest {
         assertEquals("1990-05-17", account.get("birthday").getAsString());
     }
 
-    /** J59: a birthday after today is refused before anything is sent. */
+    /** A birthday after today is refused before anything is sent. */
     @Test
     public void futureBirthdayIsRefused() {
         openPersonalInfo();
@@ -48,7 +48,7 @@ public class PersonalInfoTest extends AppTest {
         assertEquals(true, server.user(TRAVELLER_PHONE).get("birthday").isJsonNull());
     }
 
-    /** J60: a photo from the camera, cropped, is uploaded and becomes the account's avatar. */
+    /** A photo from the camera, cropped, is uploaded and becomes the account's avatar. */
     @Test
     public void avatarFromCameraIsUploaded() throws Exception {
         openPersonalInfo();
@@ -59,7 +59,7 @@ public class PersonalInfoTest extends AppTest {
         assertEquals("PersonalActivity", app.activity().getClass().getSimpleName());
     }
 
-    /** J61: nickname, real name and introduction are each saved and shown on the page. */
+    /** Nickname, real name and introduction are each saved and shown on the page. */
     @Test
     public void nicknameNameAndIntroductionSave() {
         openPersonalInfo();
@@ -75,7 +75,7 @@ public class PersonalInfoTest extends AppTest {
         assertEquals("喜欢徒步和摄影", account.get("accountIntro").getAsString());
     }
 
-    /** J61: a one-letter nickname and an empty real name are refused with their messages. */
+    /** A one-letter nickname and an empty real name are refused with their messages. */
     @Test
     public void shortNicknameAndEmptyNameAreRefused() {
         openPersonalInfo();
@@ -86,7 +86,7 @@ public class PersonalInfoTest extends AppTest {
         assertEquals("小游", server.user(TRAVELLER_PHONE).get("nickname").getAsString());
     }
 
-    /** J62: pick a listed interest, add and delete a custom one, add another, save. */
+    /** Pick a listed interest, add and delete a custom one, add another, save. */
     @Test
     public void interestTagsSave() {
         openPersonalInfo();
@@ -102,7 +102,7 @@ public class PersonalInfoTest extends AppTest {
         assertEquals("冲浪", account.getAsJsonArray("definedServices").get(0).getAsJsonObject().get("defined").getAsString());
     }
 
-    /** J62: a tag already listed and a one-letter tag are refused with their messages. */
+    /** A tag already listed and a one-letter tag are refused with their messages. */
     @Test
     public void duplicateAndShortInterestsAreRefused() {
         openPersonalInfo();
@@ -112,7 +112,7 @@ public class PersonalInfoTest extends AppTest {
         assertShown("toast: 请输入2-6个字符");
     }
 
-    /** J63: the shop certification page opens from the personal-info page and goes back. */
+    /** The shop certification page opens from the personal-info page and goes back. */
     @Test
     public void shopCertificationPage() {
         openPersonalInfo();

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J49 profile page, J50 feedback, J51 settings, J52 about. */
+/** Profile page, feedback, settings, about. */
 public class ProfileTest extends AppTest {
 
     private void opens(String entry, Class<? extends Activity> screen) {

@@ -38,7 +38,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Pushes (J71) as LeanCloud hands them to the app, and the push channels and IM client of a login (J73). */
+/** Pushes as LeanCloud hands them to the app, and the push channels and IM client of a login. */
 public class PushTest extends AppTest {
 
     /** Per role: the screen a push type opens over home (null: home alone), then the types. */

@@ -11,7 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * J78: home starts the background location service, which writes the address AMap reports into
+ * Home starts the background location service, which writes the address AMap reports into
  * the stored user. Here the phone has no cell or WiFi to locate by, so AMap reports an empty one.
  */
 public class LocationTest extends AppTest {

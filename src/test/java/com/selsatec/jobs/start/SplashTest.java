@@ -20,7 +20,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1: the first-run splash video, its start button after eight seconds, then home. */
+/** The first-run splash video, its start button after eight seconds, then home. */
 public class SplashTest extends AppTest {
 
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J80: a new version downloaded from the update prompt, then handed to the installer. */
+/** A new version downloaded from the update prompt, then handed to the installer. */
 public class DownloadTest extends AppTest {
 
     private static final String APK = "https://download.app.example/app-250.apk";

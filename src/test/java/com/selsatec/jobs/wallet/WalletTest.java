@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J53 wallet, J54 bills, J55 withdraw, J56 Alipay account, J57 Alipay authorisation, J58 coupons. */
+/** Wallet, bills, withdraw, Alipay account, Alipay authorisation, coupons. */
 public class WalletTest extends AppTest {
 
     private static final String COUPON_URL = "https://web.app.example/#/voucher?token=";
