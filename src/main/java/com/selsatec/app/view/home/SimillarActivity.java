@@ -7,7 +7,7 @@ import com.selsatec.app.R;
 import com.selsatec.app.databinding.ActivitySimillarBinding;
 import com.selsatec.app.view.home.fragment.ExperienceFragment;
 import com.selsatec.app.view.home.fragment.RecommendFragment;
-import com.selsatec.app.vmodel.home.SimillarVmodel;
+import com.selsatec.app.vmodel.home.SimilarVmodel;
 import com.selsatec.base.PreferenceManager;
 import com.selsatec.base.view.MrActivity;
 import com.selsatec.data.model.OrderModel;
@@ -21,12 +21,12 @@ import org.greenrobot.eventbus.EventBus;
 public class SimillarActivity extends MrActivity{
 
     private ActivitySimillarBinding mBinding;
-    private SimillarVmodel mVmodel ;
+    private SimilarVmodel mVmodel ;
 
     @Override
     protected void initBind() {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_simillar);
-        mVmodel = new SimillarVmodel();
+        mVmodel = new SimilarVmodel();
         mBinding.setModel(mVmodel);
         mBinding.setListener(new Listener());
     }
