@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.amap.api.location.AMapLocation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,13 +20,16 @@ public class NavigateUtils {
 
     /**
      * One installed app starts at once, several are offered in a list, and with none the AMap web
-     * route planner opens in the browser. A null sName (the phone found no fix) leaves the start
-     * out, so the map app starts from the position it finds itself.
+     * route planner opens in the browser. The start is the phone's own fix; without one (or
+     * without its address) the start is left out, so the map app starts from where it finds itself.
      */
-    public static void showNavigateChooser(final Context context, double sLat, double sLng, String sName,
+    public static void showNavigateChooser(final Context context, AMapLocation start,
                                            double dLat, double dLng, String dName) {
         final List<String> names = new ArrayList<>();
         final List<Intent> intents = new ArrayList<>();
+        final double sLat = start.getLatitude();
+        final double sLng = start.getLongitude();
+        final String sName = start.getErrorCode() == 0 ? start.getAddress() : null;
         final boolean located = sName != null;
 
         Intent amap = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format(Locale.US,

@@ -412,11 +412,7 @@ public class OrderDetailActivity extends MrActivity {
                             @Override
                             public void onLocationChanged(AMapLocation aMapLocation) {
                                 locationUtils.stopLocate(); //停止定位服务，防止二次定位
-                                double sLati = aMapLocation.getLatitude();
-                                double sLongi = aMapLocation.getLongitude();
-                                // Without a fix there is no start: the map app starts from where it finds itself.
-                                String sAddress = aMapLocation.getErrorCode() == 0 ? aMapLocation.getAddress() : null;
-                                NavigateUtils.showNavigateChooser(getContext(), sLati, sLongi, sAddress, dLatitude, dLongitude, dName);
+                                NavigateUtils.showNavigateChooser(getContext(), aMapLocation, dLatitude, dLongitude, dName);
                             }
                         });
                         // The listener is attached before locating starts, so the first fix is not

@@ -316,11 +316,7 @@ public class RunsActivity extends MrActivity {
                             // Location updates stop on the first fix, so the navigation chooser
                             // opens only once.
                             locationUtils.stopLocate();
-                            double sLati = aMapLocation.getLatitude();
-                            double sLongi = aMapLocation.getLongitude();
-                            // Without a fix there is no start: the map app starts from where it finds itself.
-                            String sAddress = aMapLocation.getErrorCode() == 0 ? aMapLocation.getAddress() : null;
-                            NavigateUtils.showNavigateChooser(getContext(), sLati, sLongi, sAddress,
+                            NavigateUtils.showNavigateChooser(getContext(), aMapLocation,
                                     dLatitude, dLongitude, address);
                         }
                     });
