@@ -786,6 +786,13 @@ public class AppDriver {
         return null;
     }
 
+    /** The user turns the phone: the shown screen is recreated from its saved state, as the system does. */
+    public AppDriver rotate() {
+        stack.peek().recreate();
+        settle();
+        return this;
+    }
+
     /** The user closes the app: its activities are gone, what it stored (the login) stays. */
     public AppDriver quit() {
         while (!stack.isEmpty()) {

@@ -15,6 +15,7 @@ import android.widget.Toast;
 import com.selsatec.app.R;
 import com.selsatec.app.databinding.DlgCashBinding;
 import com.selsatec.base.BaseSubscriber;
+import com.selsatec.base.MrApplication;
 import com.selsatec.base.PreferenceManager;
 import com.selsatec.dagger.di.components.ApplicationComponent;
 import com.selsatec.dagger.di.components.DaggerProfileComponent;
@@ -46,7 +47,7 @@ public class CashDialog extends DialogFragment{
     }
 
     /**
-     * The component must be given here because onCreateView uses it to inject the use case.
+     * The component is given here for onCreateView to inject the use case.
      */
     public static CashDialog newInstance(ApplicationComponent applicationComponent) {
         CashDialog fragment = new CashDialog();
@@ -58,7 +59,11 @@ public class CashDialog extends DialogFragment{
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.dlg_cash, container, false);
-        // Needs applicationComponent to be set first; without it the component cannot be built.
+        // A dialog the system recreates (after a rotation) has no applicationComponent set: it
+        // takes the application's.
+        if (applicationComponent == null) {
+            applicationComponent = ((MrApplication) getActivity().getApplication()).getApplicationComponent();
+        }
         DaggerProfileComponent.builder()
                 .applicationComponent(applicationComponent)
                 .build()

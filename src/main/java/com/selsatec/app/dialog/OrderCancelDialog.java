@@ -16,6 +16,7 @@ import com.selsatec.app.vmodel.home.ItemInteresetVmodel;
 import com.selsatec.app.vmodel.profile.CancelOrderVmodel;
 import com.selsatec.app.weidget.InterestSpace;
 import com.selsatec.base.BaseSubscriber;
+import com.selsatec.base.MrApplication;
 import com.selsatec.dagger.di.components.ApplicationComponent;
 import com.selsatec.dagger.di.components.DaggerProfileComponent;
 import com.selsatec.domain.net.MrResponse;
@@ -54,6 +55,7 @@ public class OrderCancelDialog extends BaseBottomDialog {
      */
     public static final String[] reasons = new String[]{"有应急事务", "天气不合适", "路段有状况", "老师无法到场", "临时调整"};
     private long orderNo;
+    private static final String ORDER_NO = "orderNo";
 
     public void setApplicationComponent(ApplicationComponent applicationComponent) {
         this.applicationComponent = applicationComponent;
@@ -70,8 +72,13 @@ public class OrderCancelDialog extends BaseBottomDialog {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Injection runs before the base class builds the view, and it needs applicationComponent
-        // to be set through newInstance.
+        // Injection runs before the base class builds the view. A dialog the system recreates
+        // (after a rotation) has no applicationComponent or order number set: it takes the
+        // application's component and the order number that newInstance left in the arguments.
+        if (applicationComponent == null) {
+            applicationComponent = ((MrApplication) getActivity().getApplication()).getApplicationComponent();
+            orderNo = getArguments().getLong(ORDER_NO);
+        }
         DaggerProfileComponent.builder()
                 .applicationComponent(applicationComponent)
                 .build()
@@ -90,6 +97,9 @@ public class OrderCancelDialog extends BaseBottomDialog {
         OrderCancelDialog fragment = new OrderCancelDialog();
         fragment.setApplicationComponent(applicationComponent);
         fragment.setParams(orderNo);
+        Bundle args = new Bundle();
+        args.putLong(ORDER_NO, orderNo);
+        fragment.setArguments(args);
         return fragment;
     }
 

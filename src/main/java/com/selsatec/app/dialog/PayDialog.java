@@ -19,6 +19,7 @@ import com.selsatec.app.R;
 import com.selsatec.app.databinding.DlgShipConfirmBinding;
 import com.selsatec.app.view.home.ExpDetailActivity;
 import com.selsatec.base.BaseSubscriber;
+import com.selsatec.base.MrApplication;
 import com.selsatec.base.PreferenceManager;
 import com.selsatec.base.ToastFactory;
 import com.selsatec.dagger.di.components.ApplicationComponent;
@@ -44,6 +45,9 @@ public class PayDialog extends BottomDialog implements DialogInterface.OnKeyList
     private String orderNo;
     private float price;
     private String name;
+    private static final String ORDER_NO = "orderNo";
+    private static final String PRICE = "price";
+    private static final String NAME = "name";
     private MaterialDialog loadingDialog;
     @Inject
     PayMoneyUseCase payMoneyUseCase;
@@ -63,8 +67,13 @@ public class PayDialog extends BottomDialog implements DialogInterface.OnKeyList
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Injection runs here so payMoneyUseCase exists before any click. applicationComponent
-        // must already be set, as newInstance does.
+        // Injection runs here so payMoneyUseCase exists before any click. A dialog the system
+        // recreates (after a rotation) has no applicationComponent or order set: it takes the
+        // application's component and the order that newInstance left in the arguments.
+        if (applicationComponent == null) {
+            applicationComponent = ((MrApplication) getActivity().getApplication()).getApplicationComponent();
+            setParams(getArguments().getString(ORDER_NO), getArguments().getFloat(PRICE), getArguments().getString(NAME));
+        }
         DaggerHomeComponent.builder().applicationComponent(applicationComponent).build().inject(this);
         loadingDialog = new MaterialDialog.Builder(getContext())
                 .progress(true, 100)
@@ -104,12 +113,17 @@ public class PayDialog extends BottomDialog implements DialogInterface.OnKeyList
     }
 
     /**
-     * The order fields are kept in plain fields, not in arguments.
+     * The order fields are kept in plain fields, and in arguments for a recreated dialog.
      */
     public static PayDialog newInstance(ApplicationComponent applicationComponent, String orderNo, float price, String name) {
         PayDialog fragment = new PayDialog();
         fragment.setApplicationComponent(applicationComponent);
         fragment.setParams(orderNo, price, name);
+        Bundle args = new Bundle();
+        args.putString(ORDER_NO, orderNo);
+        args.putFloat(PRICE, price);
+        args.putString(NAME, name);
+        fragment.setArguments(args);
         return fragment;
     }
 

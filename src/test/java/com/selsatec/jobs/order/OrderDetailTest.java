@@ -119,6 +119,25 @@ public class OrderDetailTest extends OrderJobTest {
     }
 
     @Test
+    public void payAndRefuseWhileThePhoneTurns() {
+        String orderNo = placeOrder(false);
+        toDetail(orderNo);
+        app.click("去支付");
+        until("立即支付");
+        app.rotate();
+        until("立即支付").click("tv_ygg").click("立即支付").waitSeconds(1);
+        assertEquals(100, server.orderStatus(orderNo));
+        assertEquals(801, server.wallet(TRAVELLER_PHONE), 0.001);
+
+        startOverAs(EXPERT_PHONE).click("iv_home_avatar").click("订单管理");
+        until(HIKE_NAME).click(HIKE_NAME);
+        until(orderNo).click("拒绝");
+        app.rotate();
+        app.click("天气不合适").click("提交");
+        assertEquals(130, server.orderStatus(orderNo));
+    }
+
+    @Test
     public void expertRefusesWithAReason() {
         String orderNo = placeOrder(true);
         toExpertDetail(orderNo);
