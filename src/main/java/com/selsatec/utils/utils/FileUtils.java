@@ -55,12 +55,13 @@ public class FileUtils {
     }
 
     /**
-     * Recursion climbs the parents and stops at the first one that exists.
+     * Recursion climbs the parents and stops at the first one that exists; the missing ones are
+     * made on the way back, each parent before its child.
      */
     private static void createDirs(File dirPath) {
         if (!dirPath.exists()) {
-            dirPath.mkdir();
             createDirs(dirPath.getParentFile());
+            dirPath.mkdir();
         }
     }
 

@@ -2,6 +2,7 @@ package com.selsatec.jobs.order;
 
 import android.webkit.WebView;
 
+import com.selsatec.app.view.experience.ChooseOrderTimeActivity;
 import com.selsatec.app.view.experience.OrderDetailActivity;
 import com.selsatec.app.view.expert.PlantServiceActivity;
 import com.selsatec.app.view.home.CommentActivity;
@@ -72,6 +73,20 @@ public class OrderDetailTest extends OrderJobTest {
         app.click("删除");
         assertShown("是否删除游程");
         app.click("确认");
+        assertTrue(app.activity() instanceof RunsActivity);
+        until("去旅行");
+    }
+
+    @Test
+    public void cancelUnpaidThenReorderDeletesIt() {
+        String orderNo = placeOrder(false);
+        toDetail(orderNo);
+        app.click("取消订单").click("确定");
+        until("订单已取消").click("再次预订");
+        assertShown("重新订购,将会自动删除此订单");
+        app.click("确认");
+        assertTrue(app.activity() instanceof ChooseOrderTimeActivity);
+        app.back().back();
         assertTrue(app.activity() instanceof RunsActivity);
         until("去旅行");
     }

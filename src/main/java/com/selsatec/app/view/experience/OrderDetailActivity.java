@@ -383,8 +383,14 @@ public class OrderDetailActivity extends MrActivity {
                 DeleteDialog deleteDialog = DeleteDialog.newInstance("重新订购,将会自动删除此订单", new DeleteDialog.onClickListener() {
                     @Override
                     public void onPostiveClick() {
-                        // Starts a new booking for the same project id.
-                        ChooseOrderTimeActivity.order(getContext(), orderDetailVm.orderModel.get().getProjectId());
+                        // Deletes this order, then starts a new booking for the same project id.
+                        deleteTravelUseCase.setOrderNo(orderNo);
+                        deleteTravelUseCase.execute(new MrSubscriber<MrResponse>() {
+                            @Override
+                            public void onNext(MrResponse mrResponse) {
+                                ChooseOrderTimeActivity.order(getContext(), orderDetailVm.orderModel.get().getProjectId());
+                            }
+                        });
                     }
                 });
                 getSupportFragmentManager().beginTransaction().add(deleteDialog, DeleteDialog.class.getName()).commit();

@@ -50,7 +50,7 @@ public class CouponRuleActivity extends MrActivity {
         });
 
         // The token is read from PreferenceManager once, when the page is loaded.
-        mBinding.webView.loadUrl("https://web.app.example/#/voucher-rule" + PreferenceManager.getInstance().getToken());
+        mBinding.webView.loadUrl("https://web.app.example/#/voucher-rule?token=" + PreferenceManager.getInstance().getToken());
     }
 
     public class Listener {

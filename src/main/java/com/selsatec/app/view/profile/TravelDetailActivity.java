@@ -268,13 +268,19 @@ public class TravelDetailActivity extends MrActivity {
             DeleteDialog deleteDialog = DeleteDialog.newInstance("重新订购,将会自动删除此订单", new DeleteDialog.onClickListener() {
                 @Override
                 public void onPostiveClick() {
-                    // Posts the same -3 event as a delete and closes this screen right after
-                    // starting the reorder screen; no delete request is sent from here.
-                    ChooseOrderTimeActivity.showReOrder(getContext(), mVmodel.getRunsOrderModel().getProjectId());
-                    RunsActivity.RefreshModel refreshModel = new RunsActivity.RefreshModel();
-                    refreshModel.type = -3;
-                    EventBus.getDefault().post(refreshModel);
-                    finish();
+                    // Deletes this order, then posts the same -3 event as a delete and closes this
+                    // screen right after starting the reorder screen.
+                    deleteTravelUseCase.setOrderNo(mVmodel.orderNo.get());
+                    deleteTravelUseCase.execute(new MrSubscriber<MrResponse>() {
+                        @Override
+                        public void onNext(MrResponse mrResponse) {
+                            ChooseOrderTimeActivity.showReOrder(getContext(), mVmodel.getRunsOrderModel().getProjectId());
+                            RunsActivity.RefreshModel refreshModel = new RunsActivity.RefreshModel();
+                            refreshModel.type = -3;
+                            EventBus.getDefault().post(refreshModel);
+                            finish();
+                        }
+                    });
                 }
             });
             getSupportFragmentManager().beginTransaction().add(deleteDialog, DeleteDialog.class.getName()).commit();
