@@ -16,9 +16,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Order detail for the traveller (pay, cancel, delete, confirm, comment, refund entry) and the
+ * Order detail for the traveller (pay, cancel, delete, reorder, confirm, comment, refund entry) and the
  * expert (accept, call the payer), cancel a paid order with a reason, the expert refuses an
- * order, the platform service-fee page.
+ * order, the pay and refuse sheets after the phone turns, the platform service-fee page.
  */
 public class OrderDetailTest extends OrderJobTest {
 
